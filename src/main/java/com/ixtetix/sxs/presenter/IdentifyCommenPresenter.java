@@ -1,0 +1,82 @@
+package com.ixtetix.sxs.presenter;
+
+import com.dorrivex.baselibrary.base.BasePresenter;
+import com.dorrivex.baselibrary.network.NetworkTransformer;
+import com.ixtetix.sxs.data.CommenOcrResult;
+import com.ixtetix.sxs.data.ImageOcrResult;
+import com.ixtetix.sxs.data.TextOcrResult;
+import com.ixtetix.sxs.data.TextResult;
+import com.ixtetix.sxs.data.TranslateResult;
+import com.ixtetix.sxs.entity.AgeChanegbean;
+import com.ixtetix.sxs.entity.LanguageBean;
+
+import app.network.RetrofitHelper;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+/**
+ * 识别相关
+ */
+public class IdentifyCommenPresenter extends BasePresenter {
+
+    /**
+     * Nothing is sent until the caller subscribes. The call is composed with a NetworkTransformer
+     * bound to this presenter, with the flag false and the shared message string.
+     */
+    public Observable<TextResult> pickTextInfo(RequestBody body) {
+        return RetrofitHelper.getOcrApi()
+                .recognizeText(body)
+                .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
+    }
+
+    /**
+     * IdentifyRuseltPresenter.uploadImageInfo hits the same postImageOcr endpoint but passes true
+     * instead of false.
+     */
+    public Observable<ImageOcrResult> uploadImageInfo(RequestBody body) {
+        return RetrofitHelper.getOcrApi()
+                .postImageOcr(body)
+                .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
+    }
+
+    public Observable<TranslateResult> uploadtranslateInfo(RequestBody body) {
+        return RetrofitHelper.getOcrApi()
+                .translateImage(body)
+                .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
+    }
+
+    public Observable<AgeChanegbean> identifyCharacter(RequestBody body) {
+        return RetrofitHelper.getOcrApi()
+                .convertAge(body)
+                .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
+    }
+
+    /**
+     * This takes a token string instead of a request body. It uses the two-argument transformer,
+     * so no message text is given.
+     */
+    public Observable<LanguageBean> getLanguageList(String acctoken) {
+        return RetrofitHelper.getOcrApi()
+                .getLanguages(acctoken)
+                .compose(new NetworkTransformer<>(this, false));
+    }
+
+    /**
+     * The flag is true here and in identifyCommen, while the other calls in this class pass false.
+     * IdentifyRuseltPresenter.uploadTextInfo uses the same endpoint.
+     */
+    public Observable<TextOcrResult> uploadTextInfo(RequestBody body) {
+        return RetrofitHelper.getOcrApi()
+                .recognizeTextOcr(body)
+                .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
+    }
+
+    public Observable<CommenOcrResult> identifyCommen(RequestBody body) {
+        return RetrofitHelper.getOcrApi()
+                .recognizeCommon(body)
+                .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
+    }
+
+}

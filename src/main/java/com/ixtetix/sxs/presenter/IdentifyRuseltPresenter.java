@@ -1,0 +1,59 @@
+package com.ixtetix.sxs.presenter;
+
+import com.dorrivex.baselibrary.base.BasePresenter;
+import com.dorrivex.baselibrary.network.NetworkTransformer;
+import com.ixtetix.sxs.data.BankOcrResult;
+import com.ixtetix.sxs.data.ChartOcrResult;
+import com.ixtetix.sxs.data.CodeOcrResult;
+import com.ixtetix.sxs.data.ImageOcrResult;
+import com.ixtetix.sxs.data.TextOcrResult;
+
+import app.network.RetrofitHelper;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+/**
+ * 识别相关
+ */
+public class IdentifyRuseltPresenter extends BasePresenter {
+
+    /**
+     * Every call in this class passes true with the same message string. The text and image calls
+     * reuse endpoints that IdentifyCommenPresenter also calls.
+     */
+    public Observable<TextOcrResult> uploadTextInfo(RequestBody body) {
+        return RetrofitHelper.getOcrApi()
+                .recognizeTextOcr(body)
+                .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
+    }
+
+    public Observable<ImageOcrResult> uploadImageInfo(RequestBody body) {
+        return RetrofitHelper.getOcrApi()
+                .postImageOcr(body)
+                .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
+    }
+
+    /**
+     * The chart, code and bank methods differ from the others only in the endpoint and the result
+     * type.
+     */
+    public Observable<ChartOcrResult> uploadChartInfo(RequestBody body) {
+        return RetrofitHelper.getOcrApi()
+                .recognizeChart(body)
+                .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
+    }
+
+    public Observable<CodeOcrResult> uploadCodeInfo(RequestBody body) {
+        return RetrofitHelper.getOcrApi()
+                .recognizeCode(body)
+                .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
+    }
+
+    public Observable<BankOcrResult> uploadbankInfo(RequestBody body) {
+        return RetrofitHelper.getOcrApi()
+                .postBankOcr(body)
+                .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
+    }
+}

@@ -1,0 +1,39 @@
+package com.ixtetix.sxs.ui.act;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.dorrivex.baselibrary.basetoolbar.BaseToolbar;
+import com.ixtetix.sxs.base.ToolbarActivity;
+
+/**
+ * Screen that shows a recognition result under a titled toolbar.
+ */
+public class IdentifyIDActivity extends ToolbarActivity {
+
+    @Override
+    public void initialize() {
+        // The status bar and toolbar use the same colour resource, so they appear as one band.
+        // Dark font keeps status icons readable on it.
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(2131034433)
+                .statusBarDarkFont(true)
+                .init();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131427368;
+    }
+
+    @Nullable
+    @Override
+    public BaseToolbar.Builder customizeToolbar(@NonNull BaseToolbar.Builder builder) {
+        return builder.setTitle("识别结果")
+                .setBackButton(2131558400)
+                .setBackgroundColor(ContextCompat.getColor(this, 2131034433));
+    }
+}

@@ -1,0 +1,81 @@
+package com.ixtetix.sxs.ui.act.face
+
+import android.content.Intent
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import com.gyf.immersionbar.ImmersionBar
+import com.dorrivex.baselibrary.basetoolbar.BaseToolbar
+import com.dorrivex.baselibrary.customtoast.ToastUtils
+import com.dorrivex.baselibrary.network.RxCallback
+import com.dorrivex.baselibrary.widget.GridDividerDecoration
+import com.ixtetix.sxs.base.RefreshActivity
+import com.ixtetix.sxs.entity.Material
+import com.ixtetix.sxs.entity.Mode
+import com.ixtetix.sxs.presenter.IdentifyCommenPresenter
+import app.common.core.api.ApiParams
+import app.common.core.ui.adapter.face.FaceModeAdapter
+import f.s.a.a.g.c
+
+/**
+ * Two-column grid of face materials loaded through the presenter. Tapping an item opens
+ * FaceFuseCameraActivity with that item's path.
+ */
+class FaceModeListActivity : RefreshActivity<IdentifyCommenPresenter>() {
+    var materials: ArrayList<Material> = ArrayList()
+    val adapter by lazy {
+        FaceModeAdapter(materials)
+    }
+
+    override fun initialize() {
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(com.draralio.sdk.R.color.white).statusBarDarkFont(true).init()
+        initView()
+    }
+
+    fun initView() {
+        initRefresh()
+        initLoadMore()
+        mRecyclerView.apply {
+            layoutManager = GridLayoutManager(this@FaceModeListActivity, 2)
+            addItemDecoration(GridDividerDecoration(c.b(16f), ContextCompat.getColor(activity, com.draralio.sdk.R.color.white)))
+        }
+        adapter.bindToRecyclerView(mRecyclerView)
+        adapter.setOnItemClickListener { adapter, _, position ->
+            val item = adapter.data[position] as Material
+            val path = item.path
+            // A null or empty path shows a toast and keeps the user on the list, so the camera
+            // screen is never started without an image.
+            if (path == null || path.isEmpty()) {
+                ToastUtils.showText(this, "该图片不可用")
+                return@setOnItemClickListener
+            }
+            val intent = Intent(this, FaceFuseCameraActivity::class.java)
+            intent.putExtra("path", item.path)
+            startActivity(intent)
+        }
+    }
+
+    override fun configToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {
+        return builder.setSubTextColor(ContextCompat.getColor(this@FaceModeListActivity, 2131034204))
+            .addLeftText("人脸融合", null)
+            .setBackButton(2131558400)
+    }
+
+    override fun loadData() {
+        val apiParams = ApiParams()
+        presenter.getModeList(apiParams.build()).subscribe(object : RxCallback<Mode?>() {
+            override fun onSuccess(t: Mode?) {
+                // A null Mode leaves the current list as it is.
+                if (t != null) {
+                    // The response's material list replaces the field before binding, so the
+                    // adapter shows only the latest load.
+                    materials = t.material as ArrayList<Material>
+                    bindAdapter(adapter, materials)
+                }
+            }
+        })
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131427368
+    }
+}

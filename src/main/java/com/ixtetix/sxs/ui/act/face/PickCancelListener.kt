@@ -1,0 +1,16 @@
+package com.ixtetix.sxs.ui.act.face
+
+import com.ixtetix.sxs.widget.CommenPopup
+
+/**
+ * 这是一个取消选择图片的回调
+ */
+
+object PickCancelListener : CommenPopup.CancelListener {
+    /**
+     * Declining the gallery prompt triggers nothing further.
+     */
+    override fun onCancel() {
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixtetix.sxs.ui.act.face
+
+import base.common.core.manager.UserManager
+
+import razerdp.basepopup.BasePopupWindow
+
+/**
+ * 这是一个弹框消失的监听器
+ */
+
+class PopupDismissListener : BasePopupWindow.OnDismissListener() {
+
+    /**
+     * Any dismissal counts, so the guide won't be shown on later visits.
+     */
+    override fun onDismiss() {
+        UserManager.instance().setGuideShown(true)
+    }
+}

@@ -1,0 +1,216 @@
+package com.ixtetix.sxs.ui.act.person;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.dorrivex.baselibrary.basetoolbar.BaseToolbar;
+import com.dorrivex.baselibrary.customtoast.ToastUtils;
+import com.dorrivex.baselibrary.network.RxCallback;
+import com.dorrivex.baselibrary.utils.ActivityManager;
+import com.ixtetix.sxs.base.ToolbarActivity;
+import com.ixtetix.sxs.presenter.UserPresenter;
+import com.ixtetix.sxs.ui.act.WebViewActivity;
+
+import app.common.core.dialog.CodeInputDialog;
+import app.common.core.dialog.ConfirmDialog;
+import app.network.RequestParams;
+import app.user.LoginEvent;
+import app.user.UserSession;
+
+import org.simple.eventbus.EventBus;
+
+/**
+ * Destroying the account takes four steps: tick the agreement box, confirm the dialog, receive an
+ * SMS code, then enter it. Only then is the request sent.
+ */
+public class DestroyActivity extends ToolbarActivity<UserPresenter> {
+
+    @BindView(2131230898)
+    public TextView btnDestroy;
+    @BindView(2131230914)
+    public CheckBox cbDestroyXieyi;
+    @BindView(2131231700)
+    public TextView tvDestroyBottom;
+    public ConfirmDialog confirmDialog;
+    public CodeInputDialog codeDialog;
+
+    @Override
+    public int getLayoutId() {
+        return 2131427361;
+    }
+
+    @Override
+    public void initialize() {
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(2131034433)
+                .statusBarDarkFont(true)
+                .init();
+        SpannableString spannableString = new SpannableString(getString(2131820765));
+        // Offsets 6 to 16 index into the string resource text. If that text changes, the clickable
+        // range shifts, and an end past the text length makes setSpan throw.
+        spannableString.setSpan(new ClickableSpan() {
+            @Override
+            public void onClick(View widget) {
+                WebViewActivity.open(DestroyActivity.this, "销毁协议", "http://app.example/h5/privacy.html");
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                super.updateDrawState(ds);
+                ds.setColor(getResources().getColor(2131034200));
+                ds.setUnderlineText(false);
+            }
+        }, 6, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        cbDestroyXieyi.setText(spannableString);
+        // LinkMovementMethod is required for ClickableSpan to receive taps. The transparent
+        // highlight suppresses the press flash.
+        cbDestroyXieyi.setMovementMethod(LinkMovementMethod.getInstance());
+        cbDestroyXieyi.setHighlightColor(Color.TRANSPARENT);
+
+        SpannableString spannableString2 = new SpannableString(getString(2131820757));
+        spannableString2.setSpan(new ClickableSpan() {
+            @Override
+            public void onClick(View widget) {
+                // This clears the session locally without any server call, then posts a LoginEvent
+                // with code 102 to subscribers before closing.
+                UserSession.getInstance().setToken("");
+                UserSession.getInstance().setId("");
+                UserSession.getInstance().setPhone("");
+                EventBus.getDefault().post(new LoginEvent(102));
+                finish();
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                super.updateDrawState(ds);
+                ds.setColor(getResources().getColor(2131034188));
+                ds.setUnderlineText(false);
+            }
+        }, 13, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        tvDestroyBottom.setText(spannableString2);
+        tvDestroyBottom.setMovementMethod(LinkMovementMethod.getInstance());
+        tvDestroyBottom.setHighlightColor(Color.TRANSPARENT);
+
+        // The background swap is only a visual cue; onClickDestroy checks the box state itself.
+        cbDestroyXieyi.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (isChecked) {
+                btnDestroy.setBackgroundResource(2131165490);
+            } else {
+                btnDestroy.setBackgroundResource(2131165492);
+            }
+        });
+    }
+
+    @Nullable
+    @Override
+    public BaseToolbar.Builder customizeToolbar(@NonNull BaseToolbar.Builder builder) {
+        return builder.setBackButton(2131558400)
+                .setTitle("彻底销毁账号");
+    }
+
+    @OnClick(2131230898)
+    public void onClickDestroy(){
+        // Taps do nothing until the agreement box is checked.
+        if (!cbDestroyXieyi.isChecked()) {
+            return;
+        }
+        // The dialog is created once and reused, so its listener is attached only on first
+        // creation.
+        if (confirmDialog == null) {
+            confirmDialog = new ConfirmDialog(this);
+            confirmDialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
+                @Override
+                public void onConfirm() {
+                    // The code is requested and the input dialog opened at once, without waiting
+                    // for the send result.
+                    sendSmsCode();
+                    showCodeDialog();
+                }
+            });
+        }
+        confirmDialog.show();
+    }
+
+    /**
+     * This sends the entered code with the stored token and phone. The session is cleared only on
+     * success; errors get the default RxCallback handling.
+     */
+    public final void destroyAccount(String code) {
+        RequestParams params = new RequestParams();
+        params.put("code", code);
+        params.put("token", UserSession.getInstance().getToken());
+        params.put("mobile", UserSession.getInstance().getPhone());
+        getPresenter().destoryAccount(params.toRequestBody())
+                .subscribe(new RxCallback<Object>() {
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                    }
+
+                    @Override
+                    public void onSuccess(Object data) {
+                        clearSessionAndExit();
+                    }
+                });
+    }
+
+    public final void clearSessionAndExit() {
+        // Session fields are blanked before every tracked activity is finished. NEW_TASK with
+        // CLEAR_TASK starts the success screen in a fresh task, so Back cannot return to earlier
+        // screens.
+        UserSession.getInstance().setToken("");
+        UserSession.getInstance().setId("");
+        UserSession.getInstance().setPhone("");
+        ActivityManager.getInstance().finishAll();
+        Intent intent = new Intent(this, DestroySuccessActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+    }
+
+    public final void sendSmsCode() {
+        RequestParams params = new RequestParams();
+        params.put("mobile", UserSession.getInstance().getPhone());
+        getPresenter().mobileSend(params.toRequestBody())
+                .subscribe(new RxCallback<Object>() {
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                    }
+
+                    @Override
+                    public void onSuccess(Object data) {
+                        ToastUtils.showText(DestroyActivity.this, "验证码发送成功，请注意查收");
+                    }
+                });
+    }
+
+    public final void showCodeDialog() {
+        // The dialog is created lazily and reused, so every later show keeps the same listener.
+        if (codeDialog == null) {
+            codeDialog = new CodeInputDialog(this);
+            codeDialog.setCodeListener(new CodeInputDialog.CodeListener() {
+                @Override
+                public void onCodeInput(String code) {
+                    destroyAccount(code);
+                }
+            });
+        }
+        codeDialog.show();
+    }
+}
