@@ -20,7 +20,7 @@ import java.io.File
  * Shows a captured picture or a file and lets the user pick one mode (younger, older or sex). Each
  * mode opens a popup, and its callback starts PreviewImageActivity and finishes this screen.
  */
-class AgeImageScanActivity : BaseActivity<IBasePresenter<*>>(), View.OnClickListener,
+class AgeImageScanActivity : BaseActivity<IBasePresenter>(), View.OnClickListener,
     SexSelectedPopup.OnSexSelectedListener, AgeSeekPopup.OnAgeSelectedListener {
 
     private var sexPopup: SexSelectedPopup? = null

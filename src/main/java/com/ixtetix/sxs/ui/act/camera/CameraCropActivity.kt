@@ -14,7 +14,7 @@ import com.ixtetix.sxs.R
 /**
  * Shows the pending camera picture in a crop view and finishes when none was set.
  */
-class CameraCropActivity : BaseActivity<IBasePresenter<*>>() {
+class CameraCropActivity : BaseActivity<IBasePresenter>() {
     private val options: CropImageOptions = CropImageOptions()
 
 

@@ -13,7 +13,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.dorrivex.baselibrary.base.BaseActivity
 import com.dorrivex.baselibrary.base.IBasePresenter
 
-class CameraHomeActivity : BaseActivity<IBasePresenter<*>>(){
+class CameraHomeActivity : BaseActivity<IBasePresenter>(){
 
     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     var currentAnimator: Animator? = null
