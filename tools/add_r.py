@@ -1,5 +1,5 @@
 # usage: python3 tools/add_r.py TYPE NAME[=VALUE] ...   adds names to com/ixtetix/sxs/R.java (alphabetical)
-import re,sys
+import os,re,sys
 p='src/main/java/com/ixtetix/sxs/R.java'
 BASE={'anim':0x7f01,'attr':0x7f03,'color':0x7f05,'dimen':0x7f06,'drawable':0x7f07,'id':0x7f08,'layout':0x7f0b,'mipmap':0x7f0d,'string':0x7f11,'style':0x7f12,'xml':0x7f14,'array':0x7f02,'menu':0x7f0c,'raw':0x7f10,'font':0x7f09}
 s=open(p).read()
@@ -21,9 +21,11 @@ for arg in sys.argv[2:]:
     used={int(v) for _,v in entries}
     if val: v=int(val)
     else:
-        base=(BASE[typ]<<16)+(0x500 if typ=='id' else 0)
-        v=max([base-1]+[u for u in used if u>=base])+1
-    lines=body.split('\n')
+        # new values start at entry 0x500; R_SLOT=k starts at 0x500+k*0x100, so that work in
+        # parallel branches picks apart values
+        base=(BASE[typ]<<16)+0x500+int(os.environ.get('R_SLOT','0'))*0x100
+        v=max([base-1]+[u for u in used if base<=u<base+0x100])+1
+    lines=body.split('\n') if body else []
     line='        public static final int %s = %d;'%(name,v)
     # insert alphabetically among the declaration lines
     idx=len(lines)
