@@ -1550,6 +1550,56 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int act_camera_body_incr = 2131429894;
+        public static final int act_crop = 2131429888;
+        public static final int act_identify_body_result = 2131429895;
+        public static final int act_scan_character = 2131429892;
+        public static final int activity_age_image_scan = 2131429890;
+        public static final int activity_camera_crop = 2131427358;
+        public static final int activity_camera_home = 2131429889;
+        public static final int activity_preview_image = 2131429891;
+        public static final int activity_text_result = 2131427385;
+        public static final int activity_translate_camera = 2131427386;
+        public static final int activity_translate_result = 2131429893;
+        public static final int fragment_camera = 2131429896;
+        public static final int popup_age_seek = 2131429898;
+        public static final int popup_language = 2131429897;
+        public static final int popup_sex_selected = 2131429899;
         public static final int popup_vip_info = 2131427470;
+    }
+
+    public static final class mipmap {
+        public static final int icon_back_white = 2131560960;
+        public static final int identify_icons = 2131558411;
+        public static final int menu_body = 2131560964;
+        public static final int menu_home = 2131560961;
+        public static final int menu_translate = 2131560963;
+        public static final int menu_transsenior = 2131560962;
+        public static final int tb_icon_camera = 2131558420;
+        public static final int tb_icon_old = 2131558431;
+        public static final int tb_icon_selected = 2131558447;
+        public static final int tb_icon_sex = 2131558445;
+        public static final int tb_icon_text = 2131558454;
+        public static final int tb_icon_translation = 2131558456;
+        public static final int tb_icon_younger = 2131558466;
+        public static final int tb_light_off = 2131558480;
+        public static final int tb_light_on = 2131558481;
+    }
+
+    public static final class anim {
+        public static final int big_out = 2130837516;
+        public static final int hold = 2130840065;
+        public static final int not_move = 2130840064;
+        public static final int small_in = 2130837517;
+    }
+
+    public static final class color {
+        public static final int black = 2131036672;
+    }
+
+    public static final class drawable {
+        public static final int shape_arrow_bottom = 2131167744;
+        public static final int shape_gallery = 2131167745;
+        public static final int shape_scan_mask = 2131167746;
     }
 }
