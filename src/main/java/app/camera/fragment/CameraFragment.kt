@@ -191,7 +191,7 @@ class CameraFragment : BaseFragment<IBasePresenter>(),View.OnClickListener {
         Log.e("hunxiao", "11111")
         // The intent carries no "path" here. The result is handed over through this cache, so it
         // must be stored before the activity starts.
-        ScanCropActivity.cachePictureResult(result)
+        ScanCropActivity.savePicture(result)
         Log.e("hunxiao", "22222")
         val intent = Intent(activity, ScanCropActivity::class.java)
         intent.putExtra("tag", "CameraHomeActivity")
@@ -247,7 +247,7 @@ class CameraFragment : BaseFragment<IBasePresenter>(),View.OnClickListener {
             cursor = null
         }
 
-        var path: String
+        var path: String?
         if (cursor == null) {
             path = uri.path
         } else {

@@ -127,13 +127,13 @@ class IdentifyBodyCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnCli
     fun openScanCrop(picResult: PictureResult) {
         // The picture goes to ScanCropActivity through this static store, not through the intent,
         // so it must be stored before the activity starts.
-        ScanCropActivity.storePictureResult(picResult)
+        ScanCropActivity.savePicture(picResult)
         val intent = Intent(activity, ScanCropActivity::class.java)
         intent.putExtra("tag", "IdentifyBodyCameraActivity")
         intent.putExtra("title", "物体识别")
         intent.putExtra("type", scanType)
         startActivity(intent)
-        activity!!.overridePendingTransition(2130771981, 2130771980)
+        activity!!.overridePendingTransition(R.anim.small_in, R.anim.big_out)
     }
 
     fun setupArcMenu(menu: ArcMenu, icons: IntArray) {
@@ -208,7 +208,7 @@ class IdentifyBodyCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnCli
             intent.putExtra("type", scanType)
             intent.putExtra("path", realPath)
             startActivity(intent)
-            activity!!.overridePendingTransition(2130771981, 2130771980)
+            activity!!.overridePendingTransition(R.anim.small_in, R.anim.big_out)
         }
     }
 

@@ -156,24 +156,24 @@ class AgeImageScanActivity : BaseActivity<IBasePresenter>(), View.OnClickListene
      * it.
      */
     override fun openPreviewType0() {
-        PreviewImageActivity.setPendingPicture(pendingPicture)
+        PreviewImageActivity.savePicture(pendingPicture)
         var intent = Intent(activity, PreviewImageActivity::class.java)
         intent.putExtra("type", 0)
         intent.putExtra("age", 0)
         intent.putExtra("path", imagePath)
         startActivity(intent)
-        activity.overridePendingTransition(2130771981, 2130771980)
+        activity.overridePendingTransition(R.anim.small_in, R.anim.big_out)
         finish()
     }
 
     override fun openPreviewType1() {
-        PreviewImageActivity.setPendingPicture(pendingPicture)
+        PreviewImageActivity.savePicture(pendingPicture)
         var intent = Intent(activity, PreviewImageActivity::class.java)
         intent.putExtra("type", 1)
         intent.putExtra("age", 0)
         intent.putExtra("path", imagePath)
         startActivity(intent)
-        activity.overridePendingTransition(2130771981, 2130771980)
+        activity.overridePendingTransition(R.anim.small_in, R.anim.big_out)
         finish()
     }
 
@@ -182,14 +182,14 @@ class AgeImageScanActivity : BaseActivity<IBasePresenter>(), View.OnClickListene
      * age.
      */
     override fun openPreviewWithAge(age: Int) {
-        PreviewImageActivity.setPendingPicture(pendingPicture)
+        PreviewImageActivity.savePicture(pendingPicture)
         type = 101
         var intent = Intent(activity, PreviewImageActivity::class.java)
         intent.putExtra("type", type)
         intent.putExtra("age", age)
         intent.putExtra("path", imagePath)
         startActivity(intent)
-        activity.overridePendingTransition(2130771981, 2130771980)
+        activity.overridePendingTransition(R.anim.small_in, R.anim.big_out)
         finish()
     }
 
@@ -199,7 +199,7 @@ class AgeImageScanActivity : BaseActivity<IBasePresenter>(), View.OnClickListene
      */
     companion object AgeImageScanCompanion {
         private var pendingPicture: PictureResult? = null
-        fun setPendingPicture(pendingPicture: PictureResult?) {
+        fun savePicture(pendingPicture: PictureResult?) {
             AgeImageScanActivity.pendingPicture = pendingPicture
         }
     }

@@ -1,11 +1,11 @@
 package com.ixtetix.sxs.ui.act.camera
 
-import com.ixtetix.sxs.widget.CommenPopup
+import com.ixtetix.sxs.widget.CommonTextPopup
 
 /**
  * Shared stateless cancel listener; choosing cancel triggers no further action.
  */
-object CancelClickListener :CommenPopup.CancelListener
+object CancelClickListener :CommonTextPopup.OnCancelListener
 {
     override fun onCancel() {
         //不跳转，不操作

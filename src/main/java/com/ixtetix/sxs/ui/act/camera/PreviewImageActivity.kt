@@ -24,8 +24,8 @@ import com.ixtetix.sxs.ui.act.body.IdentifyBodyResultActivity
 import com.ixtetix.sxs.ui.act.translate.TextResultActivity
 import com.ixtetix.sxs.ui.act.translate.TranslateResultActivity
 import app.network.RequestParams
-import app.shared.core.util.FileUtil
 import app.util.ImageBase64Util
+import app.util.PhotoUtils
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -84,7 +84,7 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
             }
             // For a camera picture, the bitmap is only the preview. The upload starts from
             // onFileReady after the picture is written to the save file.
-            val file: File? = FileUtil.getSaveFile(BaseApplication.getInstance())
+            val file: File? = PhotoUtils.getPhotoFile(BaseApplication.getInstance())
             val absaultePath: String = file!!.absolutePath
             var tmpFile: File = File(absaultePath)
             if (pendingPicture != null) {
@@ -115,7 +115,7 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
                         var intent = Intent(activity, ScanCharacterResultActivity::class.java)
                         intent.putExtra("image", chanegbean.getImage())
                         startActivity(intent)
-                        activity.overridePendingTransition(2130771981, 2130771980)
+                        activity.overridePendingTransition(R.anim.small_in, R.anim.big_out)
                         finish()
                     }
                 }
@@ -144,7 +144,7 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
                     intent.putExtra("data", data)
                     intent.putExtra("path", path)
                     startActivity(intent)
-                    activity.overridePendingTransition(2130771981, 2130771980)
+                    activity.overridePendingTransition(R.anim.small_in, R.anim.big_out)
                     finish()
                 }
             }
@@ -210,7 +210,7 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
                     intent.putExtra("data", data)
                     intent.putExtra("path", path)
                     startActivity(intent)
-                    activity.overridePendingTransition(2130771981, 2130771980)
+                    activity.overridePendingTransition(R.anim.small_in, R.anim.big_out)
                     finish()
                 }
             }
@@ -224,7 +224,7 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
      */
     companion object PreviewImageCompanion {
         private var pendingPicture: PictureResult? = null
-        fun setPendingPicture(pendingPicture: PictureResult?) {
+        fun savePicture(pendingPicture: PictureResult?) {
             PreviewImageActivity.pendingPicture = pendingPicture
         }
     }

@@ -12,7 +12,7 @@ import com.dorrivex.baselibrary.customtoast.ToastUtils
 import com.ixtetix.sxs.R
 import com.ixtetix.sxs.base.ToolbarActivity
 import com.ixtetix.sxs.ui.act.RechargeActivity
-import com.ixtetix.sxs.widget.CommenPopup
+import com.ixtetix.sxs.widget.CommonTextPopup
 
 import kotlinx.android.synthetic.main.act_crop.*
 
@@ -71,11 +71,11 @@ class ScanCropActivity : ToolbarActivity<IBasePresenter>() {
             //确定后跳转到下一页
             //判断用户是否开通了vip
             if (!UserManager.instance().isVip()) {
-                val commenPopup = CommenPopup.newInstance(activity)
+                val commenPopup = CommonTextPopup.getOrCreate(activity)
                 commenPopup.setMessage("随心扫需要添加会员才能使用扫描功能，确认要使用？")
                 commenPopup.setTitle("vip权限")
                 commenPopup.setCancelButton("取消", CancelClickListener)
-                commenPopup.setConfirmButton("确认", object : CommenPopup.ConfirmListener {
+                commenPopup.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                     override fun onConfirm() {
                         //确认后跳转到充值页面
                         ActivityNavigator.startActivity(activity,RechargeActivity :: class.java)

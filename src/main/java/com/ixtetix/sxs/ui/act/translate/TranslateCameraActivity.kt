@@ -150,7 +150,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
               intent.putExtra("target_type", targetType)
               intent.putExtra("path", imgPath)
               startActivity(intent)
-              activity!!.overridePendingTransition(2130771981, 2130771980)
+              activity!!.overridePendingTransition(R.anim.small_in, R.anim.big_out)
         }
     }
 
@@ -256,7 +256,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
         }
         // The snapshot goes to the crop screen through this static field, not through the intent;
         // only the settings travel as extras.
-        ScanCropActivity.pictureResult=(picResult)
+        ScanCropActivity.savePicture(picResult)
         val intent = Intent(activity, ScanCropActivity::class.java)
         intent.putExtra("tag", "TranslateCameraActivity")
         intent.putExtra("type", captureType)
@@ -265,7 +265,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
         intent.putExtra("source_type", sourceType)
         intent.putExtra("target_type", targetType)
         startActivity(intent)
-        activity!!.overridePendingTransition(2130771981, 2130771980)
+        activity!!.overridePendingTransition(R.anim.small_in, R.anim.big_out)
     }
 
 
