@@ -558,6 +558,7 @@ public final class R {
         public static final int bottom = 2131230892;
         public static final int bottom_to_top = 2131230893;
         public static final int bounce = 2131230894;
+        public static final int bt_female = 2131233283;
         public static final int bt_male = 2131230895;
         public static final int bt_man = 2131230896;
         public static final int btnConfirm = 2131230897;
@@ -901,6 +902,7 @@ public final class R {
         public static final int local_install_hijack_layout = 2131231183;
         public static final int loginTip = 2131231184;
         public static final int lottery_button = 2131231185;
+        public static final int lv_language = 2131233282;
         public static final int mBankCardCodeTag = 2131231186;
         public static final int mBankCardType = 2131231187;
         public static final int mBankCardtypeTag = 2131231188;
@@ -1455,12 +1457,14 @@ public final class R {
         public static final int tvPrice = 2131231707;
         public static final int tvTag = 2131231708;
         public static final int tvTitle = 2131231709;
+        public static final int tv_age = 2131233284;
         public static final int tv_animal = 2131231710;
         public static final int tv_baike_content = 2131231711;
         public static final int tv_buy_user = 2131231712;
         public static final int tv_cancel = 2131231713;
         public static final int tv_chart = 2131231714;
         public static final int tv_code = 2131231715;
+        public static final int tv_confirm = 2131233280;
         public static final int tv_copy_identify = 2131231716;
         public static final int tv_date = 2131231717;
         public static final int tv_empty = 2131231718;
@@ -1470,6 +1474,7 @@ public final class R {
         public static final int tv_identify_tag = 2131231722;
         public static final int tv_introction = 2131231723;
         public static final int tv_invalid_time = 2131231724;
+        public static final int tv_message = 2131233281;
         public static final int tv_more = 2131231725;
         public static final int tv_name = 2131231726;
         public static final int tv_name_tag = 2131231727;
@@ -1563,6 +1568,7 @@ public final class R {
         public static final int activity_translate_result = 2131429893;
         public static final int fragment_camera = 2131429896;
         public static final int popup_age_seek = 2131429898;
+        public static final int popup_common_text_layout = 2131429900;
         public static final int popup_language = 2131429897;
         public static final int popup_sex_selected = 2131429899;
         public static final int popup_vip_info = 2131427470;
