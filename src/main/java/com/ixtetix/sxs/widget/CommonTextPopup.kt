@@ -21,6 +21,8 @@ class CommonTextPopup : BasePopupWindow, View.OnClickListener {
 
     private var titleView: TextView? = null
 
+    private var messageView: TextView? = null
+
     private var cancelView: TextView? = null
 
     private var confirmView: TextView? = null
@@ -74,6 +76,7 @@ class CommonTextPopup : BasePopupWindow, View.OnClickListener {
 
     fun initViews() {
         titleView = findViewById<TextView>(R.id.tv_title)
+        messageView = findViewById<TextView>(R.id.tv_message)
         confirmView = findViewById<TextView>(R.id.tv_confirm)
         cancelView = findViewById<TextView>(R.id.tv_cancel)
         // The null checks let a layout without these buttons still build; their setters then skip
@@ -91,6 +94,11 @@ class CommonTextPopup : BasePopupWindow, View.OnClickListener {
      */
     fun setTitle(title: String?): CommonTextPopup {
         titleView!!.setText(title)
+        return this
+    }
+
+    fun setMessage(message: String?): CommonTextPopup {
+        messageView?.setText(message)
         return this
     }
 
