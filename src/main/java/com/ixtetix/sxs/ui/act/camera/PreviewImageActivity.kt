@@ -24,8 +24,8 @@ import com.ixtetix.sxs.ui.act.body.IdentifyBodyResultActivity
 import com.ixtetix.sxs.ui.act.translate.TextResultActivity
 import com.ixtetix.sxs.ui.act.translate.TranslateResultActivity
 import app.network.RequestParams
-import app.util.ImageBase64Util
 import app.util.PhotoUtils
+import app.util.ImageBase64Util
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
