@@ -1,0 +1,64 @@
+package com.ixtetix.sxs.data;
+
+import java.util.List;
+
+/**
+ * 动植物识别结果
+ */
+public class ImageOcrResult extends JsonParcelable {
+    private List<DetailsBean> details;
+    private List<ProductBean> product;
+    private List<SimilarBean> similar;
+    private String image;
+
+    public List<DetailsBean> getDetails() {
+        return details;
+    }
+
+    public List<ProductBean> getProduct() {
+        return product;
+    }
+
+    public List<SimilarBean> getSimilar() {
+        return similar;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public static final Creator<ImageOcrResult> CREATOR = new JsonParcelable.JsonCreator<>(ImageOcrResult.class);
+
+    public static class DetailsBean {
+        private String name;
+        private double score;
+        private BaikeInfoBean baike_info;
+
+        public String getName() {
+            return name;
+        }
+
+        public double getScore() {
+            return score;
+        }
+
+        public BaikeInfoBean getBaike_info() {
+            return baike_info;
+        }
+
+    }
+
+    public static class BaikeInfoBean {
+        private String description;
+        private String baike_url;
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getBaike_url() {
+            return baike_url;
+        }
+
+    }
+}

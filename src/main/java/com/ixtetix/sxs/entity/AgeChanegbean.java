@@ -1,0 +1,12 @@
+package com.ixtetix.sxs.entity;
+
+/**
+ * 人脸特效结果图片
+ */
+public class AgeChanegbean {
+    private String image;
+
+    public String getImage() {
+        return image;
+    }
+}
