@@ -9,8 +9,10 @@ import com.ixtetix.sxs.data.TextResult;
 import com.ixtetix.sxs.data.TranslateResult;
 import com.ixtetix.sxs.entity.AgeChanegbean;
 import com.ixtetix.sxs.entity.LanguageBean;
+import com.ixtetix.sxs.entity.Mode;
 
-import app.network.RetrofitHelper;
+import app.api.OcrApi;
+import app.network.AltRetrofitManager;
 
 import io.reactivex.Observable;
 
@@ -26,7 +28,7 @@ public class IdentifyCommenPresenter extends BasePresenter {
      * bound to this presenter, with the flag false and the shared message string.
      */
     public Observable<TextResult> pickTextInfo(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .recognizeText(body)
                 .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
@@ -36,19 +38,19 @@ public class IdentifyCommenPresenter extends BasePresenter {
      * instead of false.
      */
     public Observable<ImageOcrResult> uploadImageInfo(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .postImageOcr(body)
                 .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
 
     public Observable<TranslateResult> uploadtranslateInfo(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .translateImage(body)
                 .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
 
     public Observable<AgeChanegbean> identifyCharacter(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .convertAge(body)
                 .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
@@ -58,7 +60,7 @@ public class IdentifyCommenPresenter extends BasePresenter {
      * so no message text is given.
      */
     public Observable<LanguageBean> getLanguageList(String acctoken) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .getLanguages(acctoken)
                 .compose(new NetworkTransformer<>(this, false));
     }
@@ -68,15 +70,21 @@ public class IdentifyCommenPresenter extends BasePresenter {
      * IdentifyRuseltPresenter.uploadTextInfo uses the same endpoint.
      */
     public Observable<TextOcrResult> uploadTextInfo(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .recognizeTextOcr(body)
                 .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
 
     public Observable<CommenOcrResult> identifyCommen(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .recognizeCommon(body)
                 .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
+    }
+
+    public Observable<Mode> getModeList(RequestBody body) {
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
+                .getModeList(body)
+                .compose(new NetworkTransformer<>(this, false));
     }
 
 }

@@ -8,7 +8,8 @@ import com.ixtetix.sxs.data.CodeOcrResult;
 import com.ixtetix.sxs.data.ImageOcrResult;
 import com.ixtetix.sxs.data.TextOcrResult;
 
-import app.network.RetrofitHelper;
+import app.api.OcrApi;
+import app.network.AltRetrofitManager;
 
 import io.reactivex.Observable;
 
@@ -24,13 +25,13 @@ public class IdentifyRuseltPresenter extends BasePresenter {
      * reuse endpoints that IdentifyCommenPresenter also calls.
      */
     public Observable<TextOcrResult> uploadTextInfo(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .recognizeTextOcr(body)
                 .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
 
     public Observable<ImageOcrResult> uploadImageInfo(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .postImageOcr(body)
                 .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
@@ -40,19 +41,19 @@ public class IdentifyRuseltPresenter extends BasePresenter {
      * type.
      */
     public Observable<ChartOcrResult> uploadChartInfo(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .recognizeChart(body)
                 .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
 
     public Observable<CodeOcrResult> uploadCodeInfo(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .recognizeCode(body)
                 .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
 
     public Observable<BankOcrResult> uploadbankInfo(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .postBankOcr(body)
                 .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }

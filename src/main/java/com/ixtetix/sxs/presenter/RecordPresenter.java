@@ -4,7 +4,8 @@ import com.dorrivex.baselibrary.base.BasePresenter;
 import com.dorrivex.baselibrary.network.NetworkTransformer;
 import com.ixtetix.sxs.data.RecordBean;
 
-import app.network.RetrofitHelper;
+import app.api.OcrApi;
+import app.network.AltRetrofitManager;
 
 import io.reactivex.Observable;
 
@@ -20,7 +21,7 @@ public class RecordPresenter extends BasePresenter {
      * The request body goes to getRecordList unchanged, with the flag false and no message text.
      */
     public Observable<RecordBean> getRecordResult(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .getRecordList(body)
                 .compose(new NetworkTransformer<>(this,false));
     }

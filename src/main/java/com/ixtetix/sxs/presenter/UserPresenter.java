@@ -25,9 +25,8 @@ public class UserPresenter extends BasePresenter {
      * @return
      */
     public Observable<LoginInfo> mobileLogin(RequestBody body) {
-        // These calls build the API from AltRetrofitManager each time rather than using
-        // RetrofitHelper.getOcrApi(). The login and send calls use the single-argument
-        // transformer.
+        // These calls build the API from AltRetrofitManager each time. The login and send calls
+        // use the single-argument transformer.
         return AltRetrofitManager.getInstance()
                 .create(UserApi.class)
                 .mobileLogin(body)

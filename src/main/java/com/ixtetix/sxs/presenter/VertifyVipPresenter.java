@@ -4,7 +4,8 @@ import com.dorrivex.baselibrary.base.BasePresenter;
 import com.dorrivex.baselibrary.network.NetworkTransformer;
 import com.ixtetix.sxs.data.VertifyResult;
 
-import app.network.RetrofitHelper;
+import app.api.OcrApi;
+import app.network.AltRetrofitManager;
 
 import io.reactivex.Observable;
 
@@ -20,7 +21,7 @@ public class VertifyVipPresenter extends BasePresenter {
      * Uses the single-argument NetworkTransformer, as the login calls in UserPresenter do.
      */
     public Observable<VertifyResult> getVertifyResult(RequestBody body) {
-        return RetrofitHelper.getOcrApi()
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .verifyMember(body)
                 .compose(new NetworkTransformer<>(this));
     }

@@ -43,9 +43,8 @@ import com.ixtetix.sxs.entity.UserBuyData;
 import common.util.ToastHelper;
 import app.adapter.ProductAdapter2;
 import app.api.UserApi;
-import app.network.DefaultRetrofitManager;
+import app.network.AltRetrofitManager;
 import app.network.RequestParams;
-import app.network.RetrofitManager;
 import app.user.LoginEvent;
 import app.user.PostLoginHooks;
 import app.user.UserSession;
@@ -194,7 +193,7 @@ public class RechargeActivity extends ToolbarActivity {
         params.put("payment", 2);
         params.put("product_id", productId);
 
-        RetrofitManager manager = RetrofitManager.getInstance();
+        AltRetrofitManager manager = AltRetrofitManager.getInstance();
         UserApi userApi = manager.create(UserApi.class);
         userApi.createPayment(params.toRequestBody())
                 .compose(new NetworkTransformer<>(this))
@@ -233,7 +232,7 @@ public class RechargeActivity extends ToolbarActivity {
     public final void loadProducts() {
         RequestParams params = new RequestParams();
 
-        DefaultRetrofitManager manager = DefaultRetrofitManager.getInstance();
+        AltRetrofitManager manager = AltRetrofitManager.getInstance();
         UserApi userApi = manager.create(UserApi.class);
         userApi.buyItem(params.toRequestBody())
                 .compose(new NetworkTransformer<>(this, false))
@@ -356,7 +355,7 @@ public class RechargeActivity extends ToolbarActivity {
         RequestParams params = new RequestParams();
         params.put("order_no", orderNo);
 
-        RetrofitManager manager = RetrofitManager.getInstance();
+        AltRetrofitManager manager = AltRetrofitManager.getInstance();
         UserApi api = manager.create(UserApi.class);
         api.queryPayment(params.toRequestBody())
                 .compose(new NetworkTransformer<>(this))
@@ -438,7 +437,7 @@ public class RechargeActivity extends ToolbarActivity {
     //跑马灯
     public final void loadBuyMarquee() {
         RequestParams params = new RequestParams();
-        DefaultRetrofitManager manager = DefaultRetrofitManager.getInstance();
+        AltRetrofitManager manager = AltRetrofitManager.getInstance();
         UserApi api = manager.create(UserApi.class);
         api.getBuyList(params.toRequestBody())
                 .compose(new NetworkTransformer<>(this, false))

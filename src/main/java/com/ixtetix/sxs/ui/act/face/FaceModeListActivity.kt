@@ -12,7 +12,7 @@ import com.ixtetix.sxs.base.RefreshActivity
 import com.ixtetix.sxs.entity.Material
 import com.ixtetix.sxs.entity.Mode
 import com.ixtetix.sxs.presenter.IdentifyCommenPresenter
-import app.common.core.api.ApiParams
+import app.network.RequestParams
 import app.common.core.ui.adapter.face.FaceModeAdapter
 import f.s.a.a.g.c
 
@@ -61,8 +61,8 @@ class FaceModeListActivity : RefreshActivity<IdentifyCommenPresenter>() {
     }
 
     override fun loadData() {
-        val apiParams = ApiParams()
-        presenter.getModeList(apiParams.build()).subscribe(object : RxCallback<Mode?>() {
+        val apiParams = RequestParams()
+        presenter.getModeList(apiParams.toRequestBody()).subscribe(object : RxCallback<Mode?>() {
             override fun onSuccess(t: Mode?) {
                 // A null Mode leaves the current list as it is.
                 if (t != null) {

@@ -32,7 +32,7 @@ import com.ixtetix.sxs.arc.ArcMenu
 import com.ixtetix.sxs.base.ToolbarActivity
 import com.ixtetix.sxs.entity.LanguageBean
 import app.network.RequestParams
-import com.ixtetix.sxs.network.sign.SignUtils
+import app.network.sign.SigningInterceptor
 import com.ixtetix.sxs.presenter.IdentifyCommenPresenter
 import com.ixtetix.sxs.ui.act.body.IdentifyBodyCameraActivity
 import com.ixtetix.sxs.ui.act.camera.CameraHomeActivity
@@ -221,7 +221,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
 
    fun loadLanguages(){
         val params = RequestParams()
-        val s = SignUtils.signMd5("")
+        val s = SigningInterceptor.computeSign("")
        presenter.getLanguageList(s).subscribe(object : RxCallback<LanguageBean>(){
            override fun onSuccess(bean: LanguageBean?) {
                  // Each successful load replaces both lists and resets the labels and all three
