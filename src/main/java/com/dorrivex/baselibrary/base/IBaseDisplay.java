@@ -11,6 +11,8 @@ public interface IBaseDisplay {
 
     Context getContext();
 
+    void showProgressDialog(String msg);
+
     void onRequestFinish();
 
     void showError(Throwable e);
