@@ -44,6 +44,17 @@ public class UserSession {
     }
 
     /**
+     * 引导页是否已展示
+     */
+    public boolean isGuideShown() {
+        return SPUtil.getBoolean("user_guide_shown");
+    }
+
+    public void setGuideShown(boolean shown) {
+        SPUtil.put("user_guide_shown", shown);
+    }
+
+    /**
      * 注销 清空登录信息
      */
     public void clearSession() {

@@ -30,7 +30,7 @@ public class DrawableFactory   {
 
         StateListDrawable bgDrawable = new StateListDrawable();
         bgDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);
-        bgDrawable.addState(new int[]{android.R.attr.state_enabled}, disableDrawable);
+        bgDrawable.addState(new int[]{-android.R.attr.state_enabled}, disableDrawable);
         bgDrawable.addState(new int[]{}, defaultDrawable);
 
         return bgDrawable;

@@ -21,6 +21,7 @@ public class LoadingDialogHelper {
         if (activity == null || activity.isDestroyed()) {
             return;
         }
+        dismissLoading();
         loadingDialog = new LoadingDialog(activity);
         if (!loadingDialog.isShowing()) {
             loadingDialog.show();

@@ -9,7 +9,7 @@ import androidx.exifinterface.media.ExifInterface;
 import java.io.File;
 import java.io.IOException;
 
-import lib.image.ImageFileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 public class PhotoUtils {
 
@@ -39,7 +39,7 @@ public class PhotoUtils {
 
     public static String rotateImageFile(String path) {
         final int rotate = readExifRotation(path);
-        Bitmap bitmap = ImageFileUtils.decodeBitmap(path);
+        Bitmap bitmap = ImageUtils.getBitmap(path);
         Bitmap rotateBitmap = null;
         if (rotate == 90) {
             rotateBitmap = rotateBitmap(bitmap, -270);
@@ -49,7 +49,9 @@ public class PhotoUtils {
             rotateBitmap = rotateBitmap(bitmap, -90);
         }
 
-        ImageFileUtils.saveBitmap(rotateBitmap, path, Bitmap.CompressFormat.JPEG);
+        if (rotateBitmap != null) {
+            ImageUtils.save(rotateBitmap, path, Bitmap.CompressFormat.JPEG);
+        }
 
         return path;
     }

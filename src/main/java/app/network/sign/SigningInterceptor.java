@@ -1,6 +1,6 @@
 package app.network.sign;
 
-import lib.log.LogUtil;
+import android.util.Log;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -38,7 +38,7 @@ public class SigningInterceptor implements Interceptor {
     public static String computeSign(String bodyPara) {
         StringBuilder builder = new StringBuilder(bodyPara);
         builder.append("YOUR_SIGN_SALT");
-        LogUtil.print("sign",bodyPara);
+        Log.e("sign",bodyPara);
         return md5(builder.toString());
     }
 

@@ -1554,4 +1554,8 @@ public final class R {
         public static final int layout_base_toolbar = 2131428865;
         public static final int popup_vip_info = 2131427470;
     }
+
+    public static final class mipmap {
+        public static final int img_placeholder = 2131558479;
+    }
 }
