@@ -11,7 +11,7 @@ import com.ixtetix.sxs.ui.act.camera.CameraHomeActivity
 import com.ixtetix.sxs.ui.act.person.PersonCenterActivity
 import com.ixtetix.sxs.ui.act.translate.TranslateCameraActivity
 import app.user.LoginEvent
-import app.user.UserManager
+import app.user.UserSession
 import app.util.ActivityNavigator
 import kotlinx.android.synthetic.main.fragment_home.*
 import org.simple.eventbus.EventBus
@@ -36,7 +36,7 @@ class HomeFragment : BaseFragment<IBasePresenter>() {
 
 
     fun refreshAvatar() {
-        val session = UserManager.instance()
+        val session = UserSession.getInstance()
         if (session.hasPhone()) {
             mPersonCenter.setImageResource(R.drawable.ic_head)
         } else {

@@ -27,7 +27,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.dorrivex.baselibrary.basetoolbar.BaseToolbar;
 import com.dorrivex.baselibrary.network.NetworkTransformer;
 import com.dorrivex.baselibrary.network.RxCallback;
-import com.dorrivex.baselibrary.utils.ToastUtil;
+import com.dorrivex.baselibrary.customtoast.ToastUtils;
 import com.sunfusheng.marqueeview.MarqueeView;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -40,7 +40,6 @@ import com.ixtetix.sxs.entity.PayResult;
 import com.ixtetix.sxs.entity.ProductsBean;
 import com.ixtetix.sxs.entity.UserBuyData;
 
-import common.util.ToastHelper;
 import app.adapter.ProductAdapter2;
 import app.api.UserApi;
 import app.network.DefaultRetrofitManager;
@@ -212,7 +211,7 @@ public class RechargeActivity extends ToolbarActivity {
                                 launchWxPay(orderInfo);
                             }
                         } else {
-                            ToastUtil.show("下单失败", 1000);
+                            ToastUtils.toast("下单失败");
                         }
                     }
 
@@ -223,7 +222,7 @@ public class RechargeActivity extends ToolbarActivity {
                         if (isFinishing()) {
                             return;
                         }
-                        ToastUtil.show("下单失败", 1000);
+                        ToastUtils.toast("下单失败");
                     }
                 });
 
@@ -376,7 +375,7 @@ public class RechargeActivity extends ToolbarActivity {
                                 handler.sendEmptyMessageDelayed(10002, 1000);
                             } else {
                                 LoadingDialogHelper.dismissLoading();
-                                ToastHelper.show("查询支付状态失败");
+                                ToastUtils.toast("查询支付状态失败");
                             }
                         }
                     }
@@ -385,7 +384,7 @@ public class RechargeActivity extends ToolbarActivity {
                     public void onError(Throwable e) {
                         super.onError(e);
                         LoadingDialogHelper.dismissLoading();
-                        ToastHelper.show("查询支付状态失败");
+                        ToastUtils.toast("查询支付状态失败");
                     }
                 });
     }

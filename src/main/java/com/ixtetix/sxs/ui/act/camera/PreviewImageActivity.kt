@@ -24,7 +24,7 @@ import com.ixtetix.sxs.ui.act.body.IdentifyBodyResultActivity
 import com.ixtetix.sxs.ui.act.translate.TextResultActivity
 import com.ixtetix.sxs.ui.act.translate.TranslateResultActivity
 import app.network.RequestParams
-import app.shared.core.util.FileUtil
+import app.util.PhotoUtils
 import app.util.ImageBase64Util
 import java.io.File
 import java.io.IOException
@@ -84,7 +84,7 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
             }
             // For a camera picture, the bitmap is only the preview. The upload starts from
             // onFileReady after the picture is written to the save file.
-            val file: File? = FileUtil.getSaveFile(BaseApplication.getInstance())
+            val file: File? = PhotoUtils.getPhotoFile(BaseApplication.getInstance())
             val absaultePath: String = file!!.absolutePath
             var tmpFile: File = File(absaultePath)
             if (pendingPicture != null) {

@@ -16,7 +16,7 @@ import com.ixtetix.sxs.widget.CommenPopup
 
 import kotlinx.android.synthetic.main.act_crop.*
 
-import lib.core.app.user.UserManager
+import app.user.UserSession
 import app.util.ActivityNavigator
 
 //裁剪页面
@@ -70,7 +70,7 @@ class ScanCropActivity : ToolbarActivity<IBasePresenter>() {
         iv_sure.setOnClickListener {
             //确定后跳转到下一页
             //判断用户是否开通了vip
-            if (!UserManager.instance().isVip()) {
+            if (!UserSession.getInstance().isVip()) {
                 val commenPopup = CommenPopup.newInstance(activity)
                 commenPopup.setMessage("随心扫需要添加会员才能使用扫描功能，确认要使用？")
                 commenPopup.setTitle("vip权限")

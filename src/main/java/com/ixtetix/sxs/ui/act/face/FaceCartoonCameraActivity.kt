@@ -33,9 +33,9 @@ import com.ixtetix.sxs.ui.act.magical.MagicalPhotoActivity
 import com.ixtetix.sxs.widget.CommenPopup
 import com.ixtetix.sxs.widget.ScanGuidePopup
 
-import common.core.base.manager.UserManager
-import common.core.base.util.ImageFileHelper
-import common.core.base.util.ActivityNavigator
+import app.user.UserSession
+import app.util.PhotoUtils
+import app.util.ActivityNavigator
 import common.core.base.util.WindowHelper
 
 import java.io.File
@@ -53,16 +53,16 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         setupCamera()
         WindowHelper.setTransparentStatusBar(this)
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()
-        val userManager = UserManager.instance()
+        val userManager = UserSession.getInstance()
 
         // The guide popup appears only for users who are not logged in. Dismissing it records that
         // the guide has been shown.
-        if (!userManager.isLogin()) {
+        if (!userManager.hasPhone()) {
             val popup = ScanGuidePopup(getActivity()!!)
             popup.setImageResource2(2131558520)
             popup.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
-                    UserManager.instance().setScanGuideShown(true)
+                    UserSession.getInstance().setGuideShown(true)
                 }
             }).bindLifecycleOwner(this)
                     .showPopupWindow()
@@ -80,7 +80,7 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
             R.id.take_photo -> { /* 调用拍照 */
                 // Non-VIP users get a purchase prompt and no picture is taken. Confirming opens
                 // RechargeActivity.
-                if (!UserManager.instance().isVip()) {
+                if (!UserSession.getInstance().isVip()) {
                     //时效未支付,跳转支付界面
                     val popup = CommenPopup.create(getActivity())
                     popup.setCancelButton("取消", PurchaseCancelListener)
@@ -88,7 +88,7 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
 
                         override fun onConfirm() {
                             //去支付
-                            ActivityNavigator.navigate(getActivity(), RechargeActivity::class.java)
+                            ActivityNavigator.startActivity(getActivity(), RechargeActivity::class.java)
                         }
                     })
                     popup.showPopupWindow()
@@ -126,14 +126,14 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
 
     // 从相册选择图片
     fun pickImageFromGallery() {
-        val userManager = UserManager.instance()
+        val userManager = UserSession.getInstance()
         if (!userManager.isVip()) {
             //时效未支付,跳转支付界面
             val popup = CommenPopup.create(getActivity())
             popup.setCancelButton("取消", GalleryCancelListener)
             popup.setConfirmButton("确认", object : CommenPopup.ConfirmListener {
                 override fun onConfirm() {
-                    ActivityNavigator.navigate(getActivity(), RechargeActivity::class.java)
+                    ActivityNavigator.startActivity(getActivity(), RechargeActivity::class.java)
                 }
             })
             popup.showPopupWindow()
@@ -255,7 +255,7 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
             val imgUri = intent?.getData()
             // The result Intent is expected to carry the Uri of the picked image.
             val picturePath = getPathFromUri(imgUri!!)
-            ImageFileHelper.scanFile(picturePath)
+            PhotoUtils.rotateImageFile(picturePath)
             val goImagePreview = Intent(getActivity(), MagicalPhotoActivity::class.java)
             goImagePreview.putExtra("path", picturePath)
             startActivity(goImagePreview)

@@ -35,9 +35,9 @@ import com.ixtetix.sxs.ui.act.magical.MagicalPhotoActivity
 import com.ixtetix.sxs.widget.CommenPopup
 import com.ixtetix.sxs.widget.ScanGuidePopup
 
-import base.common.core.manager.UserManager
-import base.common.core.util.ImageFileHelper
-import base.common.core.util.ActivityNavigator
+import app.user.UserSession
+import app.util.PhotoUtils
+import app.util.ActivityNavigator
 import base.common.core.util.WindowHelper
 
 import kotlinx.android.synthetic.main.fragment_camera.*
@@ -69,7 +69,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
                 .init()
 
         // Shown until the guide is dismissed once; PopupDismissListener then sets the flag.
-        if (!UserManager.instance().isGuideShown()) {
+        if (!UserSession.getInstance().isGuideShown()) {
             val scanGuidePopup = ScanGuidePopup(activity!!)
             scanGuidePopup.setImageResource(2131558524)
             scanGuidePopup.setOnDismissListener(PopupDismissListener())
@@ -146,7 +146,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
             val uri = data?.data
             val realFilePath = getPathFromUri(uri!!)
             // The resolved path is passed to handleImage before it is forwarded.
-            ImageFileHelper.handleImage(realFilePath)
+            PhotoUtils.rotateImageFile(realFilePath)
             val intent = Intent(activity, MagicalPhotoActivity::class.java)
             intent.putExtra("path", realFilePath)
             intent.putExtra("type", 108)
@@ -216,12 +216,12 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
 
     fun pickFromGallery() {
         // Non-VIP users get a prompt; confirming opens recharge, cancelling does nothing.
-        if (!UserManager.instance().isVip()) {
+        if (!UserSession.getInstance().isVip()) {
             val commenPopup = CommenPopup.create(activity)
             commenPopup.setCancelButton("取消", PickCancelListener)
             commenPopup.setConfirmButton("确认", object : CommenPopup.ConfirmListener {
                 override fun onConfirm() {
-                    ActivityNavigator.start(activity, RechargeActivity::class.java)
+                    ActivityNavigator.startActivity(activity, RechargeActivity::class.java)
                 }
             })
             commenPopup.showPopupWindow()
@@ -252,12 +252,12 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
     @SuppressLint("CheckResult")
     fun takePhoto() {
         // Same VIP gate as pickFromGallery.
-        if (!UserManager.instance().isVip()) {
+        if (!UserSession.getInstance().isVip()) {
             val commenPopup = CommenPopup.create(activity)
             commenPopup.setCancelButton("取消", TakeCancelListener)
             commenPopup.setConfirmButton("确认", object : CommenPopup.ConfirmListener {
                 override fun onConfirm() {
-                    ActivityNavigator.start(activity, RechargeActivity::class.java)
+                    ActivityNavigator.startActivity(activity, RechargeActivity::class.java)
                 }
             })
             commenPopup.showPopupWindow()

@@ -34,9 +34,9 @@ import com.ixtetix.sxs.ui.act.RechargeActivity
 import com.ixtetix.sxs.widget.CommenPopup
 import com.ixtetix.sxs.widget.ScanGuidePopup
 
-import app.common.core.manager.UserManager
-import app.common.core.util.ActivityNavigator
-import app.common.core.util.ImageFileHelper
+import app.user.UserSession
+import app.util.ActivityNavigator
+import app.util.PhotoUtils
 import app.common.core.util.WindowHelper
 
 import java.io.File
@@ -102,8 +102,8 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
             .init()
         WindowHelper.setup(this)
         // The guide popup is shown only to users who are not logged in. Dismissing it sets
-        // scanGuideShown.
-        if (!UserManager.instance().isLogin) {
+        // the guide-shown flag.
+        if (!UserSession.getInstance().hasPhone()) {
             ScanGuidePopup(activity!!).apply {
                 setImageResource2(AppR.mipmap.pre_img_phone)
                 setOnDismissListener(DismissListener())
@@ -156,7 +156,7 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
     class DismissListener : BasePopupWindow.OnDismissListener() {
 
         override fun onDismiss() {
-            UserManager.instance().scanGuideShown = true
+            UserSession.getInstance().isGuideShown = true
         }
     }
 
@@ -178,12 +178,12 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
     fun takePhoto()
     {
         // Non-VIP users get an offer to open the recharge screen, and no picture is taken.
-        if (!UserManager.instance().isVip) {
+        if (!UserSession.getInstance().isVip) {
             CommenPopup.newInstance(getActivity()).apply {
                 setCancelButton("取消", CameraCancelListener)
                 setConfirmButton("确认", object : CommenPopup.ConfirmListener {
                     override fun onConfirm() {
-                        ActivityNavigator.navigate(this@FaceGradientCameraActivity.getActivity(), RechargeActivity::class.java)
+                        ActivityNavigator.startActivity(this@FaceGradientCameraActivity.getActivity(), RechargeActivity::class.java)
                     }
                 })
                 showPopupWindow()
@@ -204,12 +204,12 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
 
     fun openGallery()
     {
-        if (!UserManager.instance().isVip) {
+        if (!UserSession.getInstance().isVip) {
             CommenPopup.newInstance(getActivity()).apply {
                 setCancelButton("取消", GalleryCancelListener)
                 setConfirmButton("确认", object : CommenPopup.ConfirmListener {
                     override fun onConfirm() {
-                        ActivityNavigator.navigate(this@FaceGradientCameraActivity.getActivity(), RechargeActivity::class.java)
+                        ActivityNavigator.startActivity(this@FaceGradientCameraActivity.getActivity(), RechargeActivity::class.java)
                     }
                 })
                 showPopupWindow()
@@ -270,7 +270,7 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
             // A result without a data URI throws here.
             val filePath = getPathFromUri(data?.data!!)
 
-            ImageFileHelper.cacheFile(filePath)
+            PhotoUtils.rotateImageFile(filePath)
             // If no slot is free, fillSlot changes nothing and selectedPosition keeps its previous
             // value.
             fillSlot(filePath!!)

@@ -1,6 +1,6 @@
 package com.ixtetix.sxs.ui.act.face
 
-import base.common.core.manager.UserManager
+import app.user.UserSession
 
 import razerdp.basepopup.BasePopupWindow
 
@@ -14,6 +14,6 @@ class PopupDismissListener : BasePopupWindow.OnDismissListener() {
      * Any dismissal counts, so the guide won't be shown on later visits.
      */
     override fun onDismiss() {
-        UserManager.instance().setGuideShown(true)
+        UserSession.getInstance().setGuideShown(true)
     }
 }

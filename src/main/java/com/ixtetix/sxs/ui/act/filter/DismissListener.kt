@@ -1,6 +1,6 @@
 package com.ixtetix.sxs.ui.act.filter
 
-import app.common.core.user.UserManager
+import app.user.UserSession
 import razerdp.basepopup.BasePopupWindow
 
 /**
@@ -8,6 +8,6 @@ import razerdp.basepopup.BasePopupWindow
  */
 class DismissListener : BasePopupWindow.OnDismissListener() {
     override fun onDismiss() {
-        UserManager.instance().setGuideShown(true)
+        UserSession.getInstance().setGuideShown(true)
     }
 }

@@ -31,7 +31,7 @@ import com.ixtetix.sxs.entity.FilterItem
 import com.ixtetix.sxs.ui.act.camera.ScanCharacterResultActivity
 import com.ixtetix.sxs.widget.ScanGuidePopup
 import app.common.core.ui.adapter.filter.FilterAdapter
-import app.common.core.user.UserManager
+import app.user.UserSession
 import app.common.core.util.WindowHelper
 import java.io.File
 
@@ -81,7 +81,7 @@ class FilterCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnClickList
         WindowHelper.setFullScreen(this)
         // The guide popup is only shown to users who are not logged in. Closing it marks the guide
         // as shown through DismissListener.
-        if (!UserManager.instance().isLogin()){
+        if (!UserSession.getInstance().hasPhone()){
             val mPopup = ScanGuidePopup(activity!!)
             mPopup.setImageResource2(2131558526)
             mPopup.setOnDismissListener(DismissListener())
@@ -267,7 +267,7 @@ class FilterCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnClickList
         return 2131427369
     }
 
-    override fun configToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {
+    override fun customizeToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {
         return null
     }
 

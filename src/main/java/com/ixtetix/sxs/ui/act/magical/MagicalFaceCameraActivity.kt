@@ -14,9 +14,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.common.core.manager.UserManager
-import app.common.core.util.ActivityNavigator
-import app.common.core.util.ImageFileHelper
+import app.user.UserSession
+import app.util.ActivityNavigator
+import app.util.PhotoUtils
 import app.common.core.util.WindowHelper
 import com.gyf.immersionbar.ImmersionBar
 import com.otaliastudios.cameraview.CameraException
@@ -57,10 +57,10 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         WindowHelper.setup(this)
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()
 
-        val manager = UserManager.instance()
+        val manager = UserSession.getInstance()
         // The guide keeps showing until it is dismissed once, because ScanGuideDismissListener
         // records that it was shown.
-        if(!manager.hasShownScanGuide()){
+        if(!manager.isGuideShown()){
             ScanGuidePopup(activity!!).apply {
                 setImageResource2(2131558521)
             }.setOnDismissListener(ScanGuideDismissListener()).bindLifecycleOwner(this).showPopupWindow()
@@ -167,7 +167,7 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
             100 -> if (resultCode == Activity.RESULT_OK) {
                 val uri = data!!.data
                 val imagePath: String? = getPathFromUri(uri!!)
-                ImageFileHelper.process(imagePath)
+                PhotoUtils.rotateImageFile(imagePath)
                 val intent = Intent(activity, MagicalPhotoActivity::class.java)
                 intent.putExtra("path", imagePath)
                 startActivity(intent)
@@ -215,14 +215,14 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
     }
 
     fun takePhoto() {
-        val manager = UserManager.instance()
+        val manager = UserSession.getInstance()
         // Non-members are offered the recharge page instead
         if(!manager.isVip()){
             val popupWindow = CommenPopup.create(activity)
             popupWindow.setCancelButton("取消", CaptureCancelListener)
             popupWindow.setConfirmButton("确认", object : CommenPopup.ConfirmListener{
                 override fun onConfirm() {
-                    ActivityNavigator.start(getActivity(), RechargeActivity::class.java)
+                    ActivityNavigator.startActivity(getActivity(), RechargeActivity::class.java)
                 }
             })
             popupWindow.showPopupWindow()
@@ -236,14 +236,14 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
     }
 
     fun pickImage() {
-        val manager = UserManager.instance()
+        val manager = UserSession.getInstance()
         // Non-members are offered the recharge page instead
         if(!manager.isVip()){
             val popupWindow = CommenPopup.create(activity)
             popupWindow.setCancelButton("取消", PickCancelListener)
             popupWindow.setConfirmButton("确认", object : CommenPopup.ConfirmListener{
                 override fun onConfirm() {
-                    ActivityNavigator.start(getActivity(), RechargeActivity::class.java)
+                    ActivityNavigator.startActivity(getActivity(), RechargeActivity::class.java)
                 }
             })
             popupWindow.showPopupWindow()

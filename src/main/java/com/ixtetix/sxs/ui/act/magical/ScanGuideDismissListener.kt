@@ -1,6 +1,6 @@
 package com.ixtetix.sxs.ui.act.magical
 
-import app.common.core.manager.UserManager
+import app.user.UserSession
 import razerdp.basepopup.BasePopupWindow
 
 /**
@@ -8,7 +8,7 @@ import razerdp.basepopup.BasePopupWindow
  */
 class ScanGuideDismissListener : BasePopupWindow.OnDismissListener() {
     override fun onDismiss() {
-        val userManager = UserManager.instance()
-        userManager.setShownScanGuide(true)
+        val userManager = UserSession.getInstance()
+        userManager.setGuideShown(true)
     }
 }

@@ -37,8 +37,8 @@ import com.ixtetix.sxs.presenter.IdentifyCommenPresenter
 import com.ixtetix.sxs.ui.act.body.IdentifyBodyCameraActivity
 import com.ixtetix.sxs.ui.act.camera.CameraHomeActivity
 import com.ixtetix.sxs.ui.act.camera.ScanCropActivity
-import com.ixtetix.sxs.utils.ActivityUtils
-import com.ixtetix.sxs.utils.ImageUtils
+import app.util.ActivityNavigator
+import app.util.PhotoUtils
 import com.ixtetix.sxs.widget.LanguagePopup
 
 @Suppress("NAME_SHADOWING")
@@ -137,7 +137,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
              // here.
              val imgUri=data?.data!!
             val imgPath=resolveUriPath(imgUri)
-            ImageUtils.rotateImageFile(imgPath)
+            PhotoUtils.rotateImageFile(imgPath)
             //　跳转到裁剪界面
               val intent = Intent(activity, ScanCropActivity::class.java)
               // Same extras as handlePicture, plus "path", because this route has no PictureResult
@@ -358,12 +358,12 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
                     }
                     else if(position==2){
                         if (activity is IdentifyBodyCameraActivity) return
-                        ActivityUtils.startActivity(activity, IdentifyBodyCameraActivity::class.java)
+                        ActivityNavigator.startActivity(activity, IdentifyBodyCameraActivity::class.java)
                         activity!!.finish()
                     }
                     else{
                         if (activity is CameraHomeActivity) return
-                        ActivityUtils.startActivity(activity, CameraHomeActivity::class.java)
+                        ActivityNavigator.startActivity(activity, CameraHomeActivity::class.java)
                         activity!!.finish()
                     }
                 } })

@@ -21,7 +21,7 @@ import com.ixtetix.sxs.ui.act.filter.FilterCameraActivity
 import com.ixtetix.sxs.ui.act.magical.MagicalFaceCameraActivity
 import com.ixtetix.sxs.ui.act.translate.TranslateCameraActivity
 import com.ixtetix.sxs.ui.home.menu.MenuItemAdapter
-import com.ixtetix.sxs.utils.ActivityNavigator
+import app.util.ActivityNavigator
 import com.draralio.sdk.R
 import kotlinx.android.synthetic.main.fragment_menu_home.*
 
@@ -130,19 +130,19 @@ class MenuHomeFragment : BaseFragment<IBasePresenter>() {
                     openCameraHome(3)
                 }
                 "一键漫画脸" -> {
-                    ActivityNavigator.openActivity(activity, FaceCartoonCameraActivity::class.java)
+                    ActivityNavigator.startActivity(activity, FaceCartoonCameraActivity::class.java)
                 }
                 "人脸渐变" -> {
-                    ActivityNavigator.openActivity(activity, FaceGradientCameraActivity::class.java)
+                    ActivityNavigator.startActivity(activity, FaceGradientCameraActivity::class.java)
                 }
                 "神奇变脸" -> {
-                    ActivityNavigator.openActivity(activity, MagicalFaceCameraActivity::class.java)
+                    ActivityNavigator.startActivity(activity, MagicalFaceCameraActivity::class.java)
                 }
                 "魔法相机" -> {
-                    ActivityNavigator.openActivity(activity, FilterCameraActivity::class.java)
+                    ActivityNavigator.startActivity(activity, FilterCameraActivity::class.java)
                 }
                 "人脸融合" -> {
-                    ActivityNavigator.openActivity(activity, FaceModeListActivity::class.java)
+                    ActivityNavigator.startActivity(activity, FaceModeListActivity::class.java)
                 }
             }
         }
