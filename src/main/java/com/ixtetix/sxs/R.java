@@ -1552,6 +1552,7 @@ public final class R {
     public static final class layout {
         public static final int dialog_loading = 2131428864;
         public static final int layout_base_toolbar = 2131428865;
+        public static final int layout_recyclerview_refresh = 2131428866;
         public static final int popup_vip_info = 2131427470;
     }
 

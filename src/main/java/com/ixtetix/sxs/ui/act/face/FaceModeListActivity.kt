@@ -32,8 +32,8 @@ class FaceModeListActivity : RefreshActivity<IdentifyCommenPresenter>() {
     }
 
     fun initView() {
-        initRefresh()
-        initLoadMore()
+        initRefreshLayout()
+        initRecyclerView()
         mRecyclerView.apply {
             layoutManager = GridLayoutManager(this@FaceModeListActivity, 2)
             addItemDecoration(GridDividerDecoration(c.b(16f), ContextCompat.getColor(activity, com.draralio.sdk.R.color.white)))
@@ -52,9 +52,10 @@ class FaceModeListActivity : RefreshActivity<IdentifyCommenPresenter>() {
             intent.putExtra("path", item.path)
             startActivity(intent)
         }
+        autoRefresh()
     }
 
-    override fun configToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {
+    override fun customizeToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {
         return builder.setSubTextColor(ContextCompat.getColor(this@FaceModeListActivity, 2131034204))
             .addLeftText("人脸融合", null)
             .setBackButton(2131558400)
@@ -69,7 +70,7 @@ class FaceModeListActivity : RefreshActivity<IdentifyCommenPresenter>() {
                     // The response's material list replaces the field before binding, so the
                     // adapter shows only the latest load.
                     materials = t.material as ArrayList<Material>
-                    bindAdapter(adapter, materials)
+                    setPageData(adapter, materials)
                 }
             }
         })
