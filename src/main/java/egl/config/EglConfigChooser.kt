@@ -2,6 +2,7 @@ package egl.config
 
 import android.opengl.EGL14
 import android.opengl.EGLConfig
+import android.opengl.EGLExt
 import android.util.Log
 import egl.core.EglAttributes
 import egl.core.EglConfigWrapper
@@ -41,7 +42,7 @@ open class EglConfigChooser {
                 EglAttributes.alphaSize(), 8,
                 EglAttributes.surfaceType(), EglAttributes.windowBit() or EglAttributes.pbufferBit(),
                 EglAttributes.renderableType(), if (version >= 3) EglAttributes.es2Bit() or EglAttributes.es3Bit() else EglAttributes.es2Bit(),
-                if (mediaRecord) EGL14.EGL_RECORDABLE_ANDROID else EglAttributes.none(), if (mediaRecord) 1 else 0,
+                if (mediaRecord) EGLExt.EGL_RECORDABLE_ANDROID else EglAttributes.none(), if (mediaRecord) 1 else 0,
                 EglAttributes.none()
         )
     }

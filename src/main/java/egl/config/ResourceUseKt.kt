@@ -1,5 +1,7 @@
 package egl.config
 
+import com.otaliastudios.opengl.core.GlBindable as Bindable
+
 /**
  * Runs block between bind() and unbind(), always in that order.
  */
