@@ -3,19 +3,20 @@ package app.adapter
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
 import com.lx.ratingbarlib.MyRatingBar
 import com.ixtetix.sxs.R
 import com.ixtetix.sxs.data.ProductBean
 import com.ixtetix.sxs.data.ProductInfoBean
 import app.util.GlideImageLoader
-import f.h.b.e_2
+import com.google.gson.Gson
 
 /**
  * Rows bind ProductBean items whose brief field holds the encoded ProductInfoBean that is shown.
  */
-class ProductAdapter(list : List<ProductBean>?) : BaseQuickAdapter<ProductBean, f.g.a.a.a.a>(R.layout.item_product,list) {
+class ProductAdapter(list : List<ProductBean>?) : BaseQuickAdapter<ProductBean, BaseViewHolder>(R.layout.item_product,list) {
 
-    override fun convert(helper: f.g.a.a.a.a?, item: ProductBean?) {
+    override fun convert(helper: BaseViewHolder?, item: ProductBean?) {
         var tv_name = helper?.getView<TextView>(R.id.tv_name)
         var iv = helper?.getView<ImageView>(R.id.iv)
         var tv_price = helper?.getView<TextView>(R.id.tv_price)
@@ -24,7 +25,7 @@ class ProductAdapter(list : List<ProductBean>?) : BaseQuickAdapter<ProductBean, 
 
         if(helper!=null && item!=null){
             // When brief parses to null, this row's views are left untouched.
-            var json = e_2().i(item.brief, ProductInfoBean::class.java)
+            var json = Gson().fromJson(item.brief, ProductInfoBean::class.java)
             if(json!=null){
                 tv_name?.text=json.name
                 tv_price?.text="¥"+json.price

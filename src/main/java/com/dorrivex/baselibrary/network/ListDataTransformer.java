@@ -6,7 +6,7 @@ import com.dorrivex.baselibrary.customtoast.ToastUtils;
 import com.dorrivex.baselibrary.utils.L;
 import com.dorrivex.baselibrary.utils.NetworkUtil;
 
-import f.h.b.e_2;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -69,14 +69,14 @@ public class ListDataTransformer<T> implements ObservableTransformer<List<T>, Li
 
     public Function<? super List<T>, List<T>> filterNoData() {
         return data -> {
-            L.e("基础数据====》", new e_2().r(data));
+            L.e("基础数据====》", new Gson().toJson(data));
             return data;
         };
     }
 
     public Function<? super List<T>, List<T>> filterData() {
         return data -> {
-            L.e("基础数据====》", new e_2().r(data));
+            L.e("基础数据====》", new Gson().toJson(data));
             return data;
         };
     }

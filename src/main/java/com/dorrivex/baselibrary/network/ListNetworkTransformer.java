@@ -6,7 +6,7 @@ import com.dorrivex.baselibrary.bean.NodataBaseBean;
 import com.dorrivex.baselibrary.utils.L;
 import com.dorrivex.baselibrary.utils.NetworkUtil;
 
-import f.h.b.e_2;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -60,7 +60,7 @@ public class ListNetworkTransformer<T> implements ObservableTransformer<BaseBean
 
     public Function<? super NodataBaseBean<T>, T> filterNoData() {
         return data -> {
-            L.e("基础数据====》", new e_2().r(data));
+            L.e("基础数据====》", new Gson().toJson(data));
             return data.getData();
         };
     }
@@ -70,7 +70,7 @@ public class ListNetworkTransformer<T> implements ObservableTransformer<BaseBean
      */
     public Function<? super BaseBean<T>, BaseBean<T>> filterData() {
         return data -> {
-            L.e("基础数据====》", new e_2().r(data));
+            L.e("基础数据====》", new Gson().toJson(data));
             // A null bean is replaced by an empty BaseBean with null data. checkInnerData then
             // raises RxJava2NullException for it.
             if (data == null) {

@@ -1,6 +1,6 @@
 package com.ixtetix.sxs.entity
 
-import f.i.a.a.a.e.b
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * like_num and isChecked are mutable and part of equals and hashCode.
@@ -16,7 +16,7 @@ data class LData(
     val user_introduction: String,
     val user_name: String,
     var isChecked: Boolean = false
-) : b {//1 广告  0 视频
+) : MultiItemEntity {//1 广告  0 视频
 
     override fun getItemType(): Int {
         // ID 0 marks an ad row; every other ID, negatives included, is a video.

@@ -23,7 +23,7 @@ import com.ixtetix.sxs.data.BankOcrResult
 import com.ixtetix.sxs.data.RecordBean
 import com.ixtetix.sxs.presenter.IdentifyRuseltPresenter
 
-import f.h.b.e_2
+import com.google.gson.Gson
 import app.network.RequestParams
 import app.util.ImageBase64Util
 import app.util.GlideImageLoader
@@ -109,7 +109,7 @@ class IdentifyBankCardActivity : ToolbarActivity<IdentifyRuseltPresenter>() {
             val details = record?.details
             // The result may be null. The fields are then left empty, and any exception here is
             // swallowed without a message.
-            val bankOcrResult = e_2().i(details, BankOcrResult.DetailsBean::class.java)
+            val bankOcrResult = Gson().fromJson(details, BankOcrResult.DetailsBean::class.java)
             bankOcrResult?.let {
                 findViewById<AppCompatEditText>(R.id.mbankName)!!.setText(it.bank_name)
                 findViewById<AppCompatEditText>(R.id.mbankCardCode)!!.setText(it.bank_card_number)

@@ -25,8 +25,8 @@ import com.ixtetix.sxs.data.ProductInfoBean
 import com.ixtetix.sxs.data.RecordBean
 import com.ixtetix.sxs.data.SimilarBean
 import com.ixtetix.sxs.presenter.IdentifyCommenPresenter
-import f.h.b.Gson
-import f.h.b.u.TypeToken
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import kotlinx.android.synthetic.main.activity_result.*
 import java.io.File
 import java.io.IOException

@@ -27,7 +27,7 @@ import com.ixtetix.sxs.data.ProductInfoBean
 import com.ixtetix.sxs.data.RecordBean
 import com.ixtetix.sxs.data.SimilarBean
 import com.ixtetix.sxs.presenter.IdentifyRuseltPresenter
-import f.h.b.e_2
+import com.google.gson.Gson
 import kotlinx.android.synthetic.main.act_identify_result.*
 import java.io.File
 import java.text.SimpleDateFormat
@@ -128,7 +128,7 @@ class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.
         productAdapter?.setOnItemClickListener { adapter, view, position ->
 
             val item = adapter?.data?.get(position) as ProductBean
-            val productInfoBean = e_2().i(
+            val productInfoBean = Gson().fromJson(
                     item.brief, ProductInfoBean::class.java)
 
             WebViewActivity.open(activity, "商品", productInfoBean?.url)
@@ -144,8 +144,8 @@ class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.
         try {
             val detailsBean = recordData?.details
             // DetailsListToken supplies the list element type.
-            var details: ArrayList<ImageOcrResult.DetailsBean>? = e_2().j(detailsBean,
-                    DetailsListToken().e()) as ArrayList<ImageOcrResult.DetailsBean>?
+            var details: ArrayList<ImageOcrResult.DetailsBean>? = Gson().fromJson(detailsBean,
+                    DetailsListToken().type) as ArrayList<ImageOcrResult.DetailsBean>?
 
             if (details == null || details.isEmpty()) {
             } else {
@@ -163,7 +163,7 @@ class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.
             if (productstr.isNullOrEmpty()) {
                 hideProductViews()
             } else {
-                productList = e_2().j(productstr, ProductListToken().e())
+                productList = Gson().fromJson(productstr, ProductListToken().type)
 
                 if (productList != null) {
                     // E.g. 10 products show the first 3; productList keeps all 10 for the list
@@ -182,7 +182,7 @@ class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.
             } else {
                 // Replaces the list given to the adapter at construction, so the "more" screen
                 // gets this one.
-                similarList = e_2().j(similerstr, SimilarListToken().e())
+                similarList = Gson().fromJson(similerstr, SimilarListToken().type)
                 if (similarList != null) {
                     // E.g. 20 similar images show the first 6; similarList keeps all 20.
                     if (similarList!!.size > 6) {

@@ -9,7 +9,7 @@ import com.ixtetix.sxs.R
 import com.ixtetix.sxs.base.RefreshActivity
 import com.ixtetix.sxs.data.ProductBean
 import com.ixtetix.sxs.data.ProductInfoBean
-import f.h.b.e_2
+import com.google.gson.Gson
 
 /**
  * Shows the products passed in the "list" intent extra; tapping one opens that product's page in a
@@ -30,9 +30,9 @@ class ProductListActivity : RefreshActivity<IBasePresenter>() {
         adapter?.bindToRecyclerView(mRecyclerView)
         adapter?.setOnItemClickListener { adapter, view, position ->
             val product = adapter?.data?.get(position) as ProductBean
-            val gson = e_2()
+            val gson = Gson()
             // The product brief holds JSON with the page url
-            val info = gson.i(product.brief, ProductInfoBean::class.java)
+            val info = gson.fromJson(product.brief, ProductInfoBean::class.java)
             WebViewActivity.open(activity, "商品", info?.url)
         }
         // Read before autoRefresh so that loadData gives the adapter this list, not the empty
