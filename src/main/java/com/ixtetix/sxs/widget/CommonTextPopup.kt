@@ -8,9 +8,9 @@ import android.view.animation.Animation
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import com.ixtetix.sxs.R
-import m.b.d.b
-import m.b.d.d_2
 import razerdp.basepopup.BasePopupWindow
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.ScaleConfig
 
 /**
  * Keeps one shared instance in the companion; onDestroy clears it, so a destroyed popup is never
@@ -136,15 +136,15 @@ class CommonTextPopup : BasePopupWindow, View.OnClickListener {
     }
 
     override fun onCreateDismissAnimation(): Animation? {
-        val builder = b.a()
-        builder.b(d_2.t)
-        return (builder as b.a).d()
+        val builder = AnimationHelper.asAnimation()
+        builder.withScale(ScaleConfig.CENTER)
+        return builder.toDismiss()
     }
 
     override fun onCreateShowAnimation(): Animation? {
-        val builder = b.a()
-        builder.b(d_2.t)
-        return (builder as b.a).f()
+        val builder = AnimationHelper.asAnimation()
+        builder.withScale(ScaleConfig.CENTER)
+        return builder.toShow()
     }
 
 

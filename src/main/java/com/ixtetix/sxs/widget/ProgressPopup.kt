@@ -8,9 +8,9 @@ import android.view.animation.Animation
 import androidx.lifecycle.LifecycleOwner
 import com.github.lzyzsd.circleprogress.DonutProgress
 import com.ixtetix.sxs.R
-import m.b.d.b
-import m.b.d.d_2
 import razerdp.basepopup.BasePopupWindow
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.ScaleConfig
 
 class ProgressPopup : BasePopupWindow {
 
@@ -93,15 +93,15 @@ class ProgressPopup : BasePopupWindow {
     }
 
     override fun onCreateDismissAnimation(): Animation? {
-        val builder = b.a()
-        builder.b(d_2.t)
-        return (builder as b.a).d()
+        val builder = AnimationHelper.asAnimation()
+        builder.withScale(ScaleConfig.CENTER)
+        return builder.toDismiss()
     }
 
     override fun onCreateShowAnimation(): Animation? {
-        val builder = b.a()
-        builder.b(d_2.t)
-        return (builder as b.a).f()
+        val builder = AnimationHelper.asAnimation()
+        builder.withScale(ScaleConfig.CENTER)
+        return builder.toShow()
     }
 
 }

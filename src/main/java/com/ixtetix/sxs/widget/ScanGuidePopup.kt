@@ -6,9 +6,9 @@ import android.view.animation.Animation
 import android.widget.ImageView
 import android.widget.TextView
 import com.ixtetix.sxs.R
-import m.b.d.b
-import m.b.d.d_2
 import razerdp.basepopup.BasePopupWindow
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.ScaleConfig
 
 class ScanGuidePopup(context: Context) : BasePopupWindow(context) {
 
@@ -44,15 +44,15 @@ class ScanGuidePopup(context: Context) : BasePopupWindow(context) {
     }
 
     override fun onCreateShowAnimation(): Animation? {
-        val builder = b.a()
-        builder.b(d_2.t)
-        return (builder as b.a).f()
+        val builder = AnimationHelper.asAnimation()
+        builder.withScale(ScaleConfig.CENTER)
+        return builder.toShow()
     }
 
     override fun onCreateDismissAnimation(): Animation? {
-        val builder = b.a()
-        builder.b(d_2.t)
-        return (builder as b.a).d()
+        val builder = AnimationHelper.asAnimation()
+        builder.withScale(ScaleConfig.CENTER)
+        return builder.toDismiss()
     }
 
 }
