@@ -33,7 +33,7 @@ import com.ixtetix.sxs.ui.act.camera.CameraHomeActivity
 import com.ixtetix.sxs.ui.act.camera.ScanCropActivity
 import com.ixtetix.sxs.ui.act.translate.TranslateCameraActivity
 
-import e.a.a.b.b
+import cn.forward.androids.views.ScrollPickerView
 
 import app.util.ActivityNavigator
 import app.util.PhotoUtils
@@ -72,8 +72,8 @@ class IdentifyBodyCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnCli
         setupArcMenu(arcmenu, menuIcons)
 
 
-        special_effects_list.setOnSelectedListener(object : b.d_2 {
-            override fun a(picker: b<*>?, item: Int) {
+        special_effects_list.setOnSelectedListener(object : ScrollPickerView.OnSelectedListener {
+            override fun onSelected(picker: ScrollPickerView<*>?, item: Int) {
                 when(item) {
                     0 -> setScanType(6)
                     1 -> setScanType(5)
