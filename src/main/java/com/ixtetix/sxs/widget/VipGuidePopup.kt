@@ -12,7 +12,7 @@ import com.ixtetix.sxs.entity.BannarData
 import com.ixtetix.sxs.ui.act.RechargeActivity
 import com.ixtetix.sxs.utils.ScollerLinearMannager
 import f.a0.a.l.f_2
-import f.s.a.a.g.c
+import com.scwang.smartrefresh.layout.util.DensityUtil
 import razerdp.basepopup.BasePopupWindow
 
 class VipGuidePopup(context: Context) : BasePopupWindow(context), View.OnClickListener {
@@ -74,7 +74,7 @@ class VipGuidePopup(context: Context) : BasePopupWindow(context), View.OnClickLi
         adapter = f_2(banners)
         recyclerView?.addItemDecoration(
             SpaceItemDecoration(context).setSpace(
-                c.b(1f)
+                DensityUtil.dp2px(1f)
             )
         )
         // Inside this method, context is the property set in init, not the constructor parameter.

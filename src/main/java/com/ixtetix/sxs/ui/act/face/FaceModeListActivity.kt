@@ -14,7 +14,7 @@ import com.ixtetix.sxs.entity.Mode
 import com.ixtetix.sxs.presenter.IdentifyCommenPresenter
 import app.common.core.api.ApiParams
 import app.common.core.ui.adapter.face.FaceModeAdapter
-import f.s.a.a.g.c
+import com.scwang.smartrefresh.layout.util.DensityUtil
 
 /**
  * Two-column grid of face materials loaded through the presenter. Tapping an item opens
@@ -36,7 +36,7 @@ class FaceModeListActivity : RefreshActivity<IdentifyCommenPresenter>() {
         initLoadMore()
         mRecyclerView.apply {
             layoutManager = GridLayoutManager(this@FaceModeListActivity, 2)
-            addItemDecoration(GridDividerDecoration(c.b(16f), ContextCompat.getColor(activity, com.draralio.sdk.R.color.white)))
+            addItemDecoration(GridDividerDecoration(DensityUtil.dp2px(16f), ContextCompat.getColor(activity, com.draralio.sdk.R.color.white)))
         }
         adapter.bindToRecyclerView(mRecyclerView)
         adapter.setOnItemClickListener { adapter, _, position ->
