@@ -132,7 +132,7 @@ public class CropActivity extends ToolbarActivity {
     public View.OnClickListener rotateListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            cropView.g(90);
+            cropView.rotate(90);
         }
     };
 
@@ -164,7 +164,7 @@ public class CropActivity extends ToolbarActivity {
             } else {
                 crop = overlayView.getFrameRect();
             }
-            final Bitmap bitmap = cropView.e(crop); // 获取剪裁图片
+            final Bitmap bitmap = cropView.crop(crop); // 获取剪裁图片
             // saveAndNavigate reads the bitmap back from this ImageView, so it has to be set
             // before finishCrop runs.
             displayImageView.setImageBitmap(bitmap);
@@ -391,7 +391,7 @@ public class CropActivity extends ToolbarActivity {
             // The mask type stays 11 after this, which is what cropConfirmListener checks.
             cropMaskView.setVisibility(View.INVISIBLE);
             overlayView.setVisibility(View.VISIBLE);
-            overlayView.i();
+            overlayView.setTypeWide();
             showCropContainer();
         }
     }
