@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.user.ApiKeys;
+import app.user.UserSession;
+import app.util.DeviceIdUtils;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -19,6 +21,8 @@ public class RequestParams {
 
     public RequestParams() {
         params.put("app_id", ApiKeys.appId);
+        params.put("device_id", DeviceIdUtils.getAndroidId());
+        params.put("token", UserSession.getInstance().getToken());
     }
 
     public void put(String key, Object value) {

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+
 import com.dorrivex.baselibrary.bean.BaseBean;
 import com.ixtetix.sxs.entity.LoginInfo;
 import com.sun.net.httpserver.HttpServer;
@@ -12,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -19,6 +25,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import app.api.UserApi;
+import app.user.LoginHelper;
+import app.user.UserSession;
 import stubs.server.BackendStandIn;
 
 /** The app's requests through AltRetrofitManager against the backend stand-in. */
@@ -36,22 +44,28 @@ public class NetworkLayerTest {
         return AltRetrofitManager.getInstance().create(UserApi.class);
     }
 
-    private static RequestParams deviceParams() {
-        RequestParams params = new RequestParams();
-        params.put("device_id", "robolectric-device");
-        return params;
+    /** Runs the main looper until the session holds a token other than the given one. */
+    private static String awaitToken(String other) throws InterruptedException {
+        for (int i = 0; i < 200 && UserSession.getInstance().getToken().equals(other); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return UserSession.getInstance().getToken();
     }
 
     @Test
-    public void deviceLoginGivesTokenAndFindsTheSameUserAgain() {
-        BaseBean<LoginInfo> first = api().deviceLogin(deviceParams().toRequestBody()).blockingFirst();
-        BaseBean<LoginInfo> second = api().deviceLogin(deviceParams().toRequestBody()).blockingFirst();
+    public void deviceLoginStoresTheTokenOfTheUserOfThisDevice() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "robolectric-device");
 
-        assertEquals("200", first.getStatus());
-        assertFalse(first.getData().getToken().isEmpty());
-        assertEquals(3, first.getData().getUser().getVipState());
-        assertEquals(first.getData().getToken(), second.getData().getToken());
-        assertEquals(first.getData().getUser().getId(), second.getData().getUser().getId());
+        LoginHelper.login();
+        String token = awaitToken("");
+        UserSession.getInstance().setToken("");
+        LoginHelper.login();
+
+        assertFalse(token.isEmpty());
+        assertEquals(token, awaitToken(""));
+        assertFalse(UserSession.getInstance().isVip());
     }
 
     @Test

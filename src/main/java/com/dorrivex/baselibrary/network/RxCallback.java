@@ -69,7 +69,7 @@ public abstract class RxCallback<T> implements Callback<T> {
 
     @Override
     public void onApiException(ApiException e) {
-        LogUtils.l("出错的信息", e.getMessage());
+        LogUtils.e("出错的信息", e.getMessage());
         // 200000003, 200000004 and 200000011 call onNeedChange, and 200000012 calls onNoPass. Any
         // other status is only logged.
         if (e.getStatus() == 100000001) {
