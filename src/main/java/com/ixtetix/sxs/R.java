@@ -1566,7 +1566,10 @@ public final class R {
         public static final int activity_text_result = 2131427385;
         public static final int activity_translate_camera = 2131427386;
         public static final int activity_translate_result = 2131429893;
+        public static final int dialog_loading = 2131428864;
         public static final int fragment_camera = 2131429896;
+        public static final int layout_base_toolbar = 2131428865;
+        public static final int layout_recyclerview_refresh = 2131428866;
         public static final int popup_age_seek = 2131429898;
         public static final int popup_common_text_layout = 2131429900;
         public static final int popup_language = 2131429897;
@@ -1577,6 +1580,7 @@ public final class R {
     public static final class mipmap {
         public static final int icon_back_white = 2131560960;
         public static final int identify_icons = 2131558411;
+        public static final int img_placeholder = 2131558479;
         public static final int menu_body = 2131560964;
         public static final int menu_home = 2131560961;
         public static final int menu_translate = 2131560963;

@@ -27,7 +27,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.dorrivex.baselibrary.basetoolbar.BaseToolbar;
 import com.dorrivex.baselibrary.network.NetworkTransformer;
 import com.dorrivex.baselibrary.network.RxCallback;
-import com.dorrivex.baselibrary.utils.ToastUtil;
+import com.dorrivex.baselibrary.customtoast.ToastUtils;
 import com.sunfusheng.marqueeview.MarqueeView;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -40,12 +40,10 @@ import com.ixtetix.sxs.entity.PayResult;
 import com.ixtetix.sxs.entity.ProductsBean;
 import com.ixtetix.sxs.entity.UserBuyData;
 
-import common.util.ToastHelper;
 import app.adapter.ProductAdapter2;
 import app.api.UserApi;
-import app.network.DefaultRetrofitManager;
+import app.network.AltRetrofitManager;
 import app.network.RequestParams;
-import app.network.RetrofitManager;
 import app.user.LoginEvent;
 import app.user.PostLoginHooks;
 import app.user.UserSession;
@@ -194,7 +192,7 @@ public class RechargeActivity extends ToolbarActivity {
         params.put("payment", 2);
         params.put("product_id", productId);
 
-        RetrofitManager manager = RetrofitManager.getInstance();
+        AltRetrofitManager manager = AltRetrofitManager.getInstance();
         UserApi userApi = manager.create(UserApi.class);
         userApi.createPayment(params.toRequestBody())
                 .compose(new NetworkTransformer<>(this))
@@ -212,7 +210,7 @@ public class RechargeActivity extends ToolbarActivity {
                                 launchWxPay(orderInfo);
                             }
                         } else {
-                            ToastUtil.show("下单失败", 1000);
+                            ToastUtils.toast("下单失败");
                         }
                     }
 
@@ -223,7 +221,7 @@ public class RechargeActivity extends ToolbarActivity {
                         if (isFinishing()) {
                             return;
                         }
-                        ToastUtil.show("下单失败", 1000);
+                        ToastUtils.toast("下单失败");
                     }
                 });
 
@@ -233,7 +231,7 @@ public class RechargeActivity extends ToolbarActivity {
     public final void loadProducts() {
         RequestParams params = new RequestParams();
 
-        DefaultRetrofitManager manager = DefaultRetrofitManager.getInstance();
+        AltRetrofitManager manager = AltRetrofitManager.getInstance();
         UserApi userApi = manager.create(UserApi.class);
         userApi.buyItem(params.toRequestBody())
                 .compose(new NetworkTransformer<>(this, false))
@@ -356,7 +354,7 @@ public class RechargeActivity extends ToolbarActivity {
         RequestParams params = new RequestParams();
         params.put("order_no", orderNo);
 
-        RetrofitManager manager = RetrofitManager.getInstance();
+        AltRetrofitManager manager = AltRetrofitManager.getInstance();
         UserApi api = manager.create(UserApi.class);
         api.queryPayment(params.toRequestBody())
                 .compose(new NetworkTransformer<>(this))
@@ -376,7 +374,7 @@ public class RechargeActivity extends ToolbarActivity {
                                 handler.sendEmptyMessageDelayed(10002, 1000);
                             } else {
                                 LoadingDialogHelper.dismissLoading();
-                                ToastHelper.show("查询支付状态失败");
+                                ToastUtils.toast("查询支付状态失败");
                             }
                         }
                     }
@@ -385,7 +383,7 @@ public class RechargeActivity extends ToolbarActivity {
                     public void onError(Throwable e) {
                         super.onError(e);
                         LoadingDialogHelper.dismissLoading();
-                        ToastHelper.show("查询支付状态失败");
+                        ToastUtils.toast("查询支付状态失败");
                     }
                 });
     }
@@ -438,7 +436,7 @@ public class RechargeActivity extends ToolbarActivity {
     //跑马灯
     public final void loadBuyMarquee() {
         RequestParams params = new RequestParams();
-        DefaultRetrofitManager manager = DefaultRetrofitManager.getInstance();
+        AltRetrofitManager manager = AltRetrofitManager.getInstance();
         UserApi api = manager.create(UserApi.class);
         api.getBuyList(params.toRequestBody())
                 .compose(new NetworkTransformer<>(this, false))

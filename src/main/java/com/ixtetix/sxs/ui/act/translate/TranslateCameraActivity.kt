@@ -32,13 +32,13 @@ import com.ixtetix.sxs.arc.ArcMenu
 import com.ixtetix.sxs.base.ToolbarActivity
 import com.ixtetix.sxs.entity.LanguageBean
 import app.network.RequestParams
-import com.ixtetix.sxs.network.sign.SignUtils
+import app.network.sign.SigningInterceptor
 import com.ixtetix.sxs.presenter.IdentifyCommenPresenter
 import com.ixtetix.sxs.ui.act.body.IdentifyBodyCameraActivity
 import com.ixtetix.sxs.ui.act.camera.CameraHomeActivity
 import com.ixtetix.sxs.ui.act.camera.ScanCropActivity
-import com.ixtetix.sxs.utils.ActivityUtils
-import com.ixtetix.sxs.utils.ImageUtils
+import app.util.ActivityNavigator
+import app.util.PhotoUtils
 import com.ixtetix.sxs.widget.LanguagePopup
 
 @Suppress("NAME_SHADOWING")
@@ -137,7 +137,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
              // here.
              val imgUri=data?.data!!
             val imgPath=resolveUriPath(imgUri)
-            ImageUtils.rotateImageFile(imgPath)
+            PhotoUtils.rotateImageFile(imgPath)
             //　跳转到裁剪界面
               val intent = Intent(activity, ScanCropActivity::class.java)
               // Same extras as handlePicture, plus "path", because this route has no PictureResult
@@ -221,7 +221,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
 
    fun loadLanguages(){
         val params = RequestParams()
-        val s = SignUtils.signMd5("")
+        val s = SigningInterceptor.computeSign("")
        presenter.getLanguageList(s).subscribe(object : RxCallback<LanguageBean>(){
            override fun onSuccess(bean: LanguageBean?) {
                  // Each successful load replaces both lists and resets the labels and all three
@@ -358,12 +358,12 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
                     }
                     else if(position==2){
                         if (activity is IdentifyBodyCameraActivity) return
-                        ActivityUtils.startActivity(activity, IdentifyBodyCameraActivity::class.java)
+                        ActivityNavigator.startActivity(activity, IdentifyBodyCameraActivity::class.java)
                         activity!!.finish()
                     }
                     else{
                         if (activity is CameraHomeActivity) return
-                        ActivityUtils.startActivity(activity, CameraHomeActivity::class.java)
+                        ActivityNavigator.startActivity(activity, CameraHomeActivity::class.java)
                         activity!!.finish()
                     }
                 } })
