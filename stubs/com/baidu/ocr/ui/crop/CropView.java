@@ -47,6 +47,12 @@ public class CropView extends View {
         invalidate();
     }
 
+    /** Shows bitmap; null clears the view. */
+    public void setBitmap(Bitmap bitmap) {
+        mBitmap = bitmap;
+        invalidate();
+    }
+
     /** Turns the picture clockwise by degrees (a multiple of 90). */
     public void rotate(int degrees) {
         if (mBitmap == null) {
