@@ -41,7 +41,7 @@ public class LoginHelper {
                         UserSession.getInstance().setToken(data.getToken());
                         EventBus.getDefault().post(new LoginEvent(102));
                         UserBean user =  data.getUser();
-                        setVipState (data.getUser().getVipState());
+                        setVipState (user != null ? user.getVipState() : 0);
 
                         if(getVipState2() ==3){
                             UserSession.getInstance().setVip(false);
