@@ -1,5 +1,5 @@
-// Stand-in for Android Image Cropper (com.theartofdev.edmodo.cropper.CropImageOptions): the
-// cropping options; the defaults are all that is used here.
+// Stands in for com.theartofdev.edmodo.cropper.CropImageOptions (Android-Image-Cropper), which is not
+// served: CameraCropActivity only creates one.
 package com.theartofdev.edmodo.cropper;
 
 public class CropImageOptions {
