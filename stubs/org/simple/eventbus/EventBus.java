@@ -33,7 +33,8 @@ public class EventBus {
             return;
         }
         List<Method> methods = new ArrayList<>();
-        for (Class<?> c = subscriber.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+        // the subscriber's own classes only, not the platform classes it extends
+        for (Class<?> c = subscriber.getClass(); c != null && !isPlatformClass(c.getName()); c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (m.isAnnotationPresent(Subscriber.class) && m.getParameterTypes().length == 1) {
                     m.setAccessible(true);
@@ -42,6 +43,11 @@ public class EventBus {
             }
         }
         subscribers.put(subscriber, methods);
+    }
+
+    private static boolean isPlatformClass(String name) {
+        return name.startsWith("java.") || name.startsWith("javax.") || name.startsWith("android.")
+                || name.startsWith("androidx.") || name.startsWith("kotlin.");
     }
 
     public synchronized void unregister(Object subscriber) {
