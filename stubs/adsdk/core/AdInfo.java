@@ -1,14 +1,6 @@
-// Stand-in for the adsdk splash-ad SDK (adsdk.core.AdInfo): the placement an ad event is about.
+// Stand-in for the adsdk splash-ad SDK (adsdk.core.AdInfo): details of a shown ad. No ad is shown
+// here, so it carries none.
 package adsdk.core;
 
 public class AdInfo {
-    private final String placementId;
-
-    public AdInfo(String placementId) {
-        this.placementId = placementId;
-    }
-
-    public String getPlacementId() {
-        return placementId;
-    }
 }

@@ -44,10 +44,6 @@ public class MyRatingBar extends View {
         mStar.close();
     }
 
-    public float getRating() {
-        return mRating;
-    }
-
     public void setRating(float rating) {
         mRating = Math.max(0, Math.min(STAR_COUNT, rating));
         invalidate();

@@ -1,6 +1,6 @@
 // Stand-in for AndroidEventBus (org.simple:androideventbus): register() collects the @Subscriber
 // methods of an object; post() calls those whose parameter type takes the event and whose tag
-// matches, on the thread that their mode names.
+// matches, on the main looper or (mode POST) at once.
 package org.simple.eventbus;
 
 import android.os.Handler;
@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public class EventBus {
     public static final String DEFAULT_TAG = "default_tag";
@@ -22,7 +20,6 @@ public class EventBus {
 
     private final Map<Object, List<Method>> subscribers = new LinkedHashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final ExecutorService asyncExecutor = Executors.newSingleThreadExecutor();
 
     public static EventBus getDefault() {
         return DEFAULT;
@@ -82,16 +79,10 @@ public class EventBus {
                     invoke(subscriber, method, event);
                 }
             };
-            switch (method.getAnnotation(Subscriber.class).mode()) {
-                case MAIN:
-                    mainHandler.post(call);
-                    break;
-                case ASYNC:
-                    asyncExecutor.execute(call);
-                    break;
-                default:
-                    call.run();
-                    break;
+            if (method.getAnnotation(Subscriber.class).mode() == ThreadMode.MAIN) {
+                mainHandler.post(call);
+            } else {
+                call.run();
             }
         }
     }

@@ -5,7 +5,5 @@ public enum ThreadMode {
     /** On the main looper. */
     MAIN,
     /** On the thread that posts. */
-    POST,
-    /** On a background thread. */
-    ASYNC
+    POST
 }

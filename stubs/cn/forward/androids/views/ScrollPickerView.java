@@ -48,16 +48,8 @@ public abstract class ScrollPickerView<T> extends View {
         invalidate();
     }
 
-    public List<T> getData() {
-        return mData;
-    }
-
     public void setOnSelectedListener(OnSelectedListener listener) {
         mListener = listener;
-    }
-
-    public int getSelectedPosition() {
-        return mSelectedPosition;
     }
 
     public void setSelectedPosition(int position) {
@@ -72,7 +64,7 @@ public abstract class ScrollPickerView<T> extends View {
         }
     }
 
-    public boolean isHorizontal() {
+    private boolean isHorizontal() {
         return getWidth() > getHeight();
     }
 

@@ -34,10 +34,6 @@ public class DonutProgress extends View {
         mTextPaint.setTextSize(18 * density);
     }
 
-    public float getProgress() {
-        return mProgress;
-    }
-
     public void setProgress(float progress) {
         mProgress = Math.max(0, Math.min(MAX, progress));
         invalidate();

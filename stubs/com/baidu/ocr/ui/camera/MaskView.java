@@ -11,11 +11,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class MaskView extends View {
-    public static final int MASK_TYPE_NONE = 0;
-    public static final int MASK_TYPE_ID_CARD_FRONT = 1;
-    public static final int MASK_TYPE_ID_CARD_BACK = 2;
-    public static final int MASK_TYPE_BANK_CARD = 11;
-    public static final int MASK_TYPE_PASSPORT = 21;
+    // the other types (2 ID card back, 11 bank card) have the ID card's frame
+    private static final int MASK_TYPE_NONE = 0;
+    private static final int MASK_TYPE_ID_CARD_FRONT = 1;
+    private static final int MASK_TYPE_PASSPORT = 21;
 
     private final Paint mDimPaint = new Paint();
     private final Paint mBorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
