@@ -30,6 +30,7 @@ public abstract class BasePopupWindow {
     private boolean mOutSideTouchable;
     private OnDismissListener mOnDismissListener;
     private boolean mDismissing;
+    private LifecycleOwner mLifecycleOwner;
     /** Window size; 0 until set, then taken from the content's own layout size. */
     int popupWidth;
     int popupHeight;
@@ -105,7 +106,8 @@ public abstract class BasePopupWindow {
 
     /** The popup closes and is destroyed when the owner is destroyed. */
     public BasePopupWindow bindLifecycleOwner(LifecycleOwner owner) {
-        if (owner != null) {
+        if (owner != null && owner != mLifecycleOwner) {
+            mLifecycleOwner = owner;
             owner.getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
