@@ -47,7 +47,13 @@ public final class R {
         public static final int abc_shareactionprovider_share_with_application = 2131820569;
         public static final int abc_toolbar_collapse_description = 2131820570;
         public static final int anythink_myoffer_splash_skip_text = 2131820571;
+        public static final int app_login_tips = 2131822849;
         public static final int app_name = 2131820572;
+        public static final int app_vip_expired = 2131822854;
+        public static final int app_vip_name = 2131822850;
+        public static final int app_vip_none = 2131822853;
+        public static final int app_vip_open = 2131822852;
+        public static final int app_vip_renew = 2131822851;
         public static final int appbar_scrolling_view_behavior = 2131820573;
         public static final int appdownloader_button_cancel_download = 2131820574;
         public static final int appdownloader_button_queue_for_wifi = 2131820575;
@@ -176,6 +182,7 @@ public final class R {
         public static final int load_end = 2131820698;
         public static final int load_failed = 2131820699;
         public static final int loading = 2131820700;
+        public static final int login_login = 2131822848;
         public static final int material_slider_range_end = 2131820701;
         public static final int material_slider_range_start = 2131820702;
         public static final int mtrl_badge_numberless_content_description = 2131820703;
@@ -826,6 +833,7 @@ public final class R {
         public static final int item_layout = 2131231118;
         public static final int item_root = 2131231119;
         public static final int item_touch_helper_previous_elevation = 2131231120;
+        public static final int iv = 2131233025;
         public static final int ivIcon = 2131231121;
         public static final int iv_animal = 2131231122;
         public static final int iv_arrow_bottom = 2131231123;
@@ -1047,6 +1055,7 @@ public final class R {
         public static final int progress_horizontal = 2131231321;
         public static final int qrcode_button = 2131231322;
         public static final int radio = 2131231323;
+        public static final int ratingBar = 2131233026;
         public static final int ratingbar = 2131231324;
         public static final int ratio = 2131231325;
         public static final int receipt_button = 2131231326;
@@ -1455,6 +1464,7 @@ public final class R {
         public static final int tvPrice = 2131231707;
         public static final int tvTag = 2131231708;
         public static final int tvTitle = 2131231709;
+        public static final int tvType = 2131233024;
         public static final int tv_animal = 2131231710;
         public static final int tv_baike_content = 2131231711;
         public static final int tv_buy_user = 2131231712;
@@ -1550,6 +1560,70 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int act_person_center = 2131429637;
+        public static final int activity_destroy = 2131427361;
+        public static final int activity_destroy_success = 2131427432;
+        public static final int activity_login = 2131427371;
+        public static final int activity_main = 2131429632;
+        public static final int activity_recharge = 2131427376;
+        public static final int activity_splash = 2131427383;
+        public static final int activity_web_view = 2131427388;
+        public static final int dialog_code_input = 2131429641;
+        public static final int dialog_confirm = 2131429640;
+        public static final int dialog_pay_success = 2131429642;
+        public static final int fragment_home = 2131429633;
+        public static final int fragment_more_set = 2131429635;
+        public static final int item_product = 2131429638;
+        public static final int item_recharge_product = 2131429643;
+        public static final int list_home_feature_item = 2131429634;
+        public static final int list_setting_item = 2131429636;
+        public static final int popup_policy = 2131429639;
         public static final int popup_vip_info = 2131427470;
+    }
+
+    public static final class color {
+        public static final int black_title = 2131034166;
+        public static final int blue_link = 2131034188;
+        public static final int color33B3FB = 2131036419;
+        public static final int color40C9C6 = 2131036417;
+        public static final int color59CB73 = 2131036421;
+        public static final int colorEBF8FF = 2131036420;
+        public static final int colorEF336A = 2131036423;
+        public static final int colorF2FAF3 = 2131036422;
+        public static final int colorF5FCFC = 2131036418;
+        public static final int colorFCEAF0 = 2131036424;
+        public static final int divider_gray = 2131036416;
+        public static final int gray_disable = 2131034249;
+        public static final int red_agreement = 2131034200;
+        public static final int white = 2131034433;
+        public static final int yellow_send = 2131034434;
+    }
+
+    public static final class drawable {
+        public static final int ic_head = 2131167496;
+        public static final int ic_head_default = 2131167497;
+        public static final int ic_home_face = 2131167495;
+        public static final int ic_home_identify_body = 2131167493;
+        public static final int ic_home_text_get = 2131167494;
+        public static final int ic_home_translate = 2131167492;
+        public static final int ic_icon_loginout = 2131167490;
+        public static final int ic_icon_logout = 2131167491;
+        public static final int ic_icon_share = 2131167488;
+        public static final int ic_icon_upload = 2131167489;
+        public static final int icon_back_black = 2131165427;
+        public static final int shape_blue_10 = 2131165488;
+        public static final int shape_btn_destroy = 2131165490;
+        public static final int shape_btn_destroy_off = 2131165492;
+        public static final int shape_gray_10 = 2131165493;
+    }
+
+    public static final class mipmap {
+        public static final int arrow_back = 2131558400;
+        public static final int ic_user_privacy = 2131558435;
+        public static final int ic_user_xieyi = 2131558437;
+    }
+
+    public static final class menu {
+        public static final int menu_bottom_nav = 2131495168;
     }
 }
