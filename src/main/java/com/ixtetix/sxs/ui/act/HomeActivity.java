@@ -97,9 +97,9 @@ public class HomeActivity extends ToolbarActivity implements BottomNavigationVie
         boolean show = SPUtil.getBoolean("policy_popop");
         if (!show) {
             policyPopup = new PolicyPopup(this);
-            policyPopup.setCallback(new PolicyPopup.PolicyPopupCallback() {
+            policyPopup.setPolicyCallback(new PolicyPopup.PopupCallback() {
                 @Override
-                public void onDecline() {
+                public void onCancel() {
                     // Declining the policy closes the home screen.
                     finish();
                 }

@@ -49,15 +49,15 @@ import org.simple.eventbus.EventBus;
  */
 public class LoginActivity extends ToolbarActivity<UserPresenter> {
 
-    @BindView(R.id.edit_phone)
+    @BindView(R.id.editPhone)
     public EditText editPhone;
-    @BindView(R.id.btn_send)
+    @BindView(R.id.btnSend)
     public Button btnSend;
-    @BindView(R.id.login_tip)
+    @BindView(R.id.loginTip)
     public TextView loginTip;
-    @BindView(R.id.edit_yzm)
+    @BindView(R.id.editYzm)
     public EditText editYzm;
-    @BindView(R.id.btn_login)
+    @BindView(R.id.btnLogin)
     public TextView btnLogin;
 
     /**
@@ -108,7 +108,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
      * Sends phone and code as they are. The watchers make this button clickable only when both are
      * valid.
      */
-    @OnClick(R.id.btn_login)
+    @OnClick(R.id.btnLogin)
     public void mobileLogin() {
         RequestParams params = new RequestParams();
         params.put("mobile", phone);
@@ -152,7 +152,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
         }
     }
 
-    @OnClick(R.id.btn_send)
+    @OnClick(R.id.btnSend)
     public void sendVerifyCode() {
         RequestParams params = new RequestParams();
         params.put("mobile", phone);

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.client.core.nav.BottomNavBinder
 import app.home.fragment.HomeFragment
-import app.client.core.ui.fragment.settings.SettingsMenuFragment
+import app.settings.menu.ProfileFragment
 import app.ui.pager.PagerFragmentAdapter
 import app.user.LoginHelper
 import app.user.UserSession
@@ -32,7 +32,7 @@ class MainActivity : BaseActivity<IBasePresenter?>() {
      */
     private val pageFactories: Map<Int, () -> Fragment> = mapOf(
         0 to { HomeFragment() },
-        1 to { SettingsMenuFragment() }
+        1 to { ProfileFragment() }
     )
     private var policyPopup: PolicyPopup? = null
     override fun getLayoutId(): Int {

@@ -15,7 +15,7 @@ import com.ixtetix.sxs.widget.ProgressPopup
 import player.source.VideoSource
 
 import app.common.core.util.FileDownloader
-import app.common.core.util.ShareHelper
+import app.util.ShareHelper
 
 import java.io.File
 
@@ -71,7 +71,7 @@ class FaceGradientResultActivity : BaseActivity<IBasePresenter>(), View.OnClickL
             }
             AppR.id.tv_share ->
             {
-                ShareHelper.share(this,videoPath)
+                ShareHelper.shareText(this,videoPath)
             }
             AppR.id.tv_save ->
             {

@@ -125,7 +125,7 @@ public class MineFragment extends BaseFragment<UserPresenter> {
                 ActivityNavigator.startActivity(getActivity(), RechargeActivity.class);
                 break;
             case R.id.contact:
-                ShareHelper.shareApp(getContext());
+                ShareHelper.share(getContext());
                 break;
             case R.id.userAgreement:
                 WebViewActivity.open(getActivity(), "用户协议","http://company.example/h5/privacy.html");
