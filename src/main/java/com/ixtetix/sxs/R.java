@@ -1570,11 +1570,14 @@ public final class R {
         public static final int activity_web_view = 2131427388;
         public static final int dialog_code_input = 2131429641;
         public static final int dialog_confirm = 2131429640;
+        public static final int dialog_loading = 2131428864;
         public static final int dialog_pay_success = 2131429642;
         public static final int fragment_home = 2131429633;
         public static final int fragment_more_set = 2131429635;
         public static final int item_product = 2131429638;
         public static final int item_recharge_product = 2131429643;
+        public static final int layout_base_toolbar = 2131428865;
+        public static final int layout_recyclerview_refresh = 2131428866;
         public static final int list_home_feature_item = 2131429634;
         public static final int list_setting_item = 2131429636;
         public static final int popup_policy = 2131429639;
@@ -1621,6 +1624,7 @@ public final class R {
         public static final int arrow_back = 2131558400;
         public static final int ic_user_privacy = 2131558435;
         public static final int ic_user_xieyi = 2131558437;
+        public static final int img_placeholder = 2131558479;
     }
 
     public static final class menu {
