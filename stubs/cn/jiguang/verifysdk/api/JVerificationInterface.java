@@ -27,4 +27,8 @@ public class JVerificationInterface {
             }
         });
     }
+
+    /** No authorization page is ever shown here, so there is none to close. */
+    public static void dismissLoginAuthActivity() {
+    }
 }
