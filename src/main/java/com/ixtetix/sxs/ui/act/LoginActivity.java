@@ -175,7 +175,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
             super(millisInFuture, countDownInterval);
             // The send button is disabled as soon as a timer is created, before start().
             btnSend.setClickable(false);
-            btnSend.setTextColor(getResources().getColor(2131034434));
+            btnSend.setTextColor(getResources().getColor(2131034249));
         }
 
         @Override
@@ -283,7 +283,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
         ClickableSpan cs = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                WebViewActivity.open(LoginActivity.this.getActivity(), "用户协议", "http://policy.example/h5/privacy.html");
+                WebViewActivity.open(LoginActivity.this.getActivity(), "用户协议", "http://policy.example/h5/agreement.html");
             }
 
             @Override
@@ -299,7 +299,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
         ClickableSpan cs2 = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                WebViewActivity.open(LoginActivity.this.getActivity(), "隐私政策", "http://policy.example/h5/agreement.html");
+                WebViewActivity.open(LoginActivity.this.getActivity(), "隐私政策", "http://policy.example/h5/privacy.html");
             }
 
             @Override

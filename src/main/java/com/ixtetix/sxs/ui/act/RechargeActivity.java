@@ -294,7 +294,7 @@ public class RechargeActivity extends ToolbarActivity {
             @Override
             public void onClick(View v) {
 
-                WebViewActivity.open(getActivity(), "用户协议", "http://vendor.example/h5/privacy.html");
+                WebViewActivity.open(getActivity(), "用户协议", "http://vendor.example/h5/agreement.html");
             }
 
             @Override
@@ -309,7 +309,7 @@ public class RechargeActivity extends ToolbarActivity {
         spannedText.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View v) {
-                WebViewActivity.open(getActivity(), "隐私政策", "http://vendor.example/h5/agreement.html");
+                WebViewActivity.open(getActivity(), "隐私政策", "http://vendor.example/h5/privacy.html");
             }
 
             @Override

@@ -89,9 +89,7 @@ public class DestroyActivity extends ToolbarActivity<UserPresenter> {
             public void onClick(View widget) {
                 // This clears the session locally without any server call, then posts a LoginEvent
                 // with code 102 to subscribers before closing.
-                UserSession.getInstance().setToken("");
-                UserSession.getInstance().setId("");
-                UserSession.getInstance().setPhone("");
+                UserSession.getInstance().clearSession();
                 EventBus.getDefault().post(new LoginEvent(102));
                 finish();
             }
@@ -174,9 +172,7 @@ public class DestroyActivity extends ToolbarActivity<UserPresenter> {
         // Session fields are blanked before every tracked activity is finished. NEW_TASK with
         // CLEAR_TASK starts the success screen in a fresh task, so Back cannot return to earlier
         // screens.
-        UserSession.getInstance().setToken("");
-        UserSession.getInstance().setId("");
-        UserSession.getInstance().setPhone("");
+        UserSession.getInstance().clearSession();
         ActivityManager.getInstance().finishAll();
         Intent intent = new Intent(this, DestroySuccessActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
