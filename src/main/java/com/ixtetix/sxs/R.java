@@ -271,8 +271,15 @@ public final class R {
         public static final int str_vip = 2131820793;
         public static final int str_yanzm_hint = 2131820794;
         public static final int str_yzm_error = 2131820795;
+        public static final int text_immediate_open = 2131823622;
+        public static final int text_mine_not_login = 2131823616;
+        public static final int text_permanent_vip = 2131823618;
         public static final int text_recharge = 2131820796;
+        public static final int text_renewal_fast = 2131823619;
         public static final int text_share_desc = 2131820797;
+        public static final int text_unlock_login = 2131823617;
+        public static final int text_unlock_mine = 2131823620;
+        public static final int text_vip_invalid = 2131823621;
         public static final int title_dashboard = 2131820798;
         public static final int title_home = 2131820799;
         public static final int title_notifications = 2131820800;
@@ -556,6 +563,7 @@ public final class R {
          * bottom is an id, not Gravity.BOTTOM (80).
          */
         public static final int bottom = 2131230892;
+        public static final int bottom_nav = 2131233792;
         public static final int bottom_to_top = 2131230893;
         public static final int bounce = 2131230894;
         public static final int bt_male = 2131230895;
@@ -619,6 +627,7 @@ public final class R {
         public static final int confirm_result_container = 2131230940;
         public static final int confirm_tv = 2131230941;
         public static final int constrant_top = 2131230942;
+        public static final int contact = 2131233801;
         public static final int container = 2131230943;
         public static final int content = 2131230944;
         public static final int contentPanel = 2131230945;
@@ -710,6 +719,7 @@ public final class R {
         public static final int face = 2131231028;
         public static final int face_matix = 2131231029;
         public static final int fade = 2131231030;
+        public static final int feedback = 2131233805;
         public static final int fill = 2131231031;
         public static final int fill_horizontal = 2131231032;
         public static final int fill_vertical = 2131231033;
@@ -727,6 +737,7 @@ public final class R {
         public static final int foreground = 2131231045;
         public static final int forever = 2131231046;
         public static final int fragment_container_view_tag = 2131231047;
+        public static final int frame_overlay = 2131233806;
         public static final int front = 2131231048;
         public static final int gallery_button_back = 2131231049;
         public static final int gallery_button_front = 2131231050;
@@ -848,6 +859,7 @@ public final class R {
         public static final int iv_recharge_right = 2131231140;
         public static final int iv_recharge_top = 2131231141;
         public static final int iv_scan_sure = 2131231142;
+        public static final int iv_setting = 2131233797;
         public static final int iv_sex = 2131231143;
         public static final int iv_sure = 2131231144;
         public static final int iv_tag = 2131231145;
@@ -899,6 +911,7 @@ public final class R {
         public static final int loading_progress = 2131231181;
         public static final int loading_text = 2131231182;
         public static final int local_install_hijack_layout = 2131231183;
+        public static final int login = 2131233800;
         public static final int loginTip = 2131231184;
         public static final int lottery_button = 2131231185;
         public static final int mBankCardCodeTag = 2131231186;
@@ -920,6 +933,7 @@ public final class R {
         public static final int mLayoutRight = 2131231202;
         public static final int mLoadingTextView = 2131231203;
         public static final int mMengView = 2131231204;
+        public static final int mNickName = 2131233798;
         public static final int mPersonCenter = 2131231205;
         public static final int mProgressBar = 2131231206;
         public static final int mRecyclerProduct = 2131231207;
@@ -949,6 +963,10 @@ public final class R {
         public static final int mbankName = 2131231227;
         public static final int mdateTag = 2131231228;
         public static final int media_actions = 2131231229;
+        public static final int mengview = 2131233809;
+        public static final int menu_home = 2131233793;
+        public static final int menu_my = 2131233795;
+        public static final int menu_study = 2131233794;
         public static final int message = 2131231230;
         public static final int messageText = 2131231231;
         public static final int middle = 2131231232;
@@ -1032,6 +1050,7 @@ public final class R {
         public static final int permissionIcon = 2131231306;
         public static final int permissionText = 2131231307;
         public static final int permissionsLayout = 2131231308;
+        public static final int picker = 2131233808;
         public static final int picture = 2131231309;
         public static final int pin = 2131231310;
         public static final int position = 2131231311;
@@ -1041,6 +1060,7 @@ public final class R {
         public static final int preview = 2131231315;
         public static final int previewImage = 2131231316;
         public static final int priceRecyclerView = 2131231317;
+        public static final int privacyPolicy = 2131233804;
         public static final int privacy_protocol_button = 2131231318;
         public static final int privacy_protocol_title = 2131231319;
         public static final int progress_circular = 2131231320;
@@ -1050,6 +1070,7 @@ public final class R {
         public static final int ratingbar = 2131231324;
         public static final int ratio = 2131231325;
         public static final int receipt_button = 2131231326;
+        public static final int records = 2131233803;
         public static final int rect = 2131231327;
         public static final int rectangle = 2131231328;
         public static final int rectangles = 2131231329;
@@ -1076,6 +1097,7 @@ public final class R {
         public static final int rl_chart = 2131231347;
         public static final int rl_code = 2131231348;
         public static final int rl_content = 2131231349;
+        public static final int rl_exit = 2131233799;
         public static final int rl_id = 2131231350;
         public static final int rl_ivresult = 2131231351;
         public static final int rl_photo = 2131231352;
@@ -1175,6 +1197,7 @@ public final class R {
         public static final int stop = 2131231439;
         public static final int stretch = 2131231440;
         public static final int stringScroll = 2131231441;
+        public static final int string_picker = 2131233810;
         public static final int submenuarrow = 2131231442;
         public static final int submit_area = 2131231443;
         public static final int sun = 2131231444;
@@ -1200,6 +1223,7 @@ public final class R {
         public static final int tag_view_name = 2131231458;
         public static final int takePicture = 2131231459;
         public static final int take_photo = 2131231460;
+        public static final int take_photo_btn = 2131233807;
         public static final int take_photo_button = 2131231461;
         public static final int take_picture_container = 2131231462;
         public static final int test_checkbox_android_button_tint = 2131231463;
@@ -1487,6 +1511,7 @@ public final class R {
         public static final int tv_product = 2131231739;
         public static final int tv_prompt = 2131231740;
         public static final int tv_rate = 2131231741;
+        public static final int tv_recharge = 2131233796;
         public static final int tv_seek_center = 2131231742;
         public static final int tv_seek_end = 2131231743;
         public static final int tv_seek_start = 2131231744;
@@ -1511,6 +1536,7 @@ public final class R {
         public static final int unlabeled = 2131231763;
         public static final int up = 2131231764;
         public static final int useLogo = 2131231765;
+        public static final int userAgreement = 2131233802;
         public static final int userImg = 2131231766;
         public static final int vat_invoice_button = 2131231767;
         public static final int vehicle_license_button = 2131231768;
@@ -1550,6 +1576,10 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_home = 2131427363;
+        public static final int activity_setting = 2131427381;
+        public static final int app_fragment_mine = 2131430400;
+        public static final int fragment_dashboard = 2131430401;
         public static final int popup_vip_info = 2131427470;
     }
 }
