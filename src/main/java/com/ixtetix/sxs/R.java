@@ -47,7 +47,13 @@ public final class R {
         public static final int abc_shareactionprovider_share_with_application = 2131820569;
         public static final int abc_toolbar_collapse_description = 2131820570;
         public static final int anythink_myoffer_splash_skip_text = 2131820571;
+        public static final int app_login_tips = 2131822849;
         public static final int app_name = 2131820572;
+        public static final int app_vip_expired = 2131822854;
+        public static final int app_vip_name = 2131822850;
+        public static final int app_vip_none = 2131822853;
+        public static final int app_vip_open = 2131822852;
+        public static final int app_vip_renew = 2131822851;
         public static final int appbar_scrolling_view_behavior = 2131820573;
         public static final int appdownloader_button_cancel_download = 2131820574;
         public static final int appdownloader_button_queue_for_wifi = 2131820575;
@@ -176,6 +182,7 @@ public final class R {
         public static final int load_end = 2131820698;
         public static final int load_failed = 2131820699;
         public static final int loading = 2131820700;
+        public static final int login_login = 2131822848;
         public static final int material_slider_range_end = 2131820701;
         public static final int material_slider_range_start = 2131820702;
         public static final int mtrl_badge_numberless_content_description = 2131820703;
@@ -271,8 +278,15 @@ public final class R {
         public static final int str_vip = 2131820793;
         public static final int str_yanzm_hint = 2131820794;
         public static final int str_yzm_error = 2131820795;
+        public static final int text_immediate_open = 2131823622;
+        public static final int text_mine_not_login = 2131823616;
+        public static final int text_permanent_vip = 2131823618;
         public static final int text_recharge = 2131820796;
+        public static final int text_renewal_fast = 2131823619;
         public static final int text_share_desc = 2131820797;
+        public static final int text_unlock_login = 2131823617;
+        public static final int text_unlock_mine = 2131823620;
+        public static final int text_vip_invalid = 2131823621;
         public static final int title_dashboard = 2131820798;
         public static final int title_home = 2131820799;
         public static final int title_notifications = 2131820800;
@@ -556,6 +570,7 @@ public final class R {
          * bottom is an id, not Gravity.BOTTOM (80).
          */
         public static final int bottom = 2131230892;
+        public static final int bottom_nav = 2131233792;
         public static final int bottom_to_top = 2131230893;
         public static final int bounce = 2131230894;
         public static final int bt_female = 2131233283;
@@ -620,6 +635,7 @@ public final class R {
         public static final int confirm_result_container = 2131230940;
         public static final int confirm_tv = 2131230941;
         public static final int constrant_top = 2131230942;
+        public static final int contact = 2131233801;
         public static final int container = 2131230943;
         public static final int content = 2131230944;
         public static final int contentPanel = 2131230945;
@@ -711,6 +727,7 @@ public final class R {
         public static final int face = 2131231028;
         public static final int face_matix = 2131231029;
         public static final int fade = 2131231030;
+        public static final int feedback = 2131233805;
         public static final int fill = 2131231031;
         public static final int fill_horizontal = 2131231032;
         public static final int fill_vertical = 2131231033;
@@ -728,6 +745,7 @@ public final class R {
         public static final int foreground = 2131231045;
         public static final int forever = 2131231046;
         public static final int fragment_container_view_tag = 2131231047;
+        public static final int frame_overlay = 2131233806;
         public static final int front = 2131231048;
         public static final int gallery_button_back = 2131231049;
         public static final int gallery_button_front = 2131231050;
@@ -827,6 +845,7 @@ public final class R {
         public static final int item_layout = 2131231118;
         public static final int item_root = 2131231119;
         public static final int item_touch_helper_previous_elevation = 2131231120;
+        public static final int iv = 2131233025;
         public static final int ivIcon = 2131231121;
         public static final int iv_animal = 2131231122;
         public static final int iv_arrow_bottom = 2131231123;
@@ -849,6 +868,7 @@ public final class R {
         public static final int iv_recharge_right = 2131231140;
         public static final int iv_recharge_top = 2131231141;
         public static final int iv_scan_sure = 2131231142;
+        public static final int iv_setting = 2131233797;
         public static final int iv_sex = 2131231143;
         public static final int iv_sure = 2131231144;
         public static final int iv_tag = 2131231145;
@@ -900,6 +920,7 @@ public final class R {
         public static final int loading_progress = 2131231181;
         public static final int loading_text = 2131231182;
         public static final int local_install_hijack_layout = 2131231183;
+        public static final int login = 2131233800;
         public static final int loginTip = 2131231184;
         public static final int lottery_button = 2131231185;
         public static final int lv_language = 2131233282;
@@ -922,6 +943,7 @@ public final class R {
         public static final int mLayoutRight = 2131231202;
         public static final int mLoadingTextView = 2131231203;
         public static final int mMengView = 2131231204;
+        public static final int mNickName = 2131233798;
         public static final int mPersonCenter = 2131231205;
         public static final int mProgressBar = 2131231206;
         public static final int mRecyclerProduct = 2131231207;
@@ -951,6 +973,10 @@ public final class R {
         public static final int mbankName = 2131231227;
         public static final int mdateTag = 2131231228;
         public static final int media_actions = 2131231229;
+        public static final int mengview = 2131233809;
+        public static final int menu_home = 2131233793;
+        public static final int menu_my = 2131233795;
+        public static final int menu_study = 2131233794;
         public static final int message = 2131231230;
         public static final int messageText = 2131231231;
         public static final int middle = 2131231232;
@@ -1034,6 +1060,7 @@ public final class R {
         public static final int permissionIcon = 2131231306;
         public static final int permissionText = 2131231307;
         public static final int permissionsLayout = 2131231308;
+        public static final int picker = 2131233808;
         public static final int picture = 2131231309;
         public static final int pin = 2131231310;
         public static final int position = 2131231311;
@@ -1043,15 +1070,18 @@ public final class R {
         public static final int preview = 2131231315;
         public static final int previewImage = 2131231316;
         public static final int priceRecyclerView = 2131231317;
+        public static final int privacyPolicy = 2131233804;
         public static final int privacy_protocol_button = 2131231318;
         public static final int privacy_protocol_title = 2131231319;
         public static final int progress_circular = 2131231320;
         public static final int progress_horizontal = 2131231321;
         public static final int qrcode_button = 2131231322;
         public static final int radio = 2131231323;
+        public static final int ratingBar = 2131233026;
         public static final int ratingbar = 2131231324;
         public static final int ratio = 2131231325;
         public static final int receipt_button = 2131231326;
+        public static final int records = 2131233803;
         public static final int rect = 2131231327;
         public static final int rectangle = 2131231328;
         public static final int rectangles = 2131231329;
@@ -1078,6 +1108,7 @@ public final class R {
         public static final int rl_chart = 2131231347;
         public static final int rl_code = 2131231348;
         public static final int rl_content = 2131231349;
+        public static final int rl_exit = 2131233799;
         public static final int rl_id = 2131231350;
         public static final int rl_ivresult = 2131231351;
         public static final int rl_photo = 2131231352;
@@ -1177,6 +1208,7 @@ public final class R {
         public static final int stop = 2131231439;
         public static final int stretch = 2131231440;
         public static final int stringScroll = 2131231441;
+        public static final int string_picker = 2131233810;
         public static final int submenuarrow = 2131231442;
         public static final int submit_area = 2131231443;
         public static final int sun = 2131231444;
@@ -1202,6 +1234,7 @@ public final class R {
         public static final int tag_view_name = 2131231458;
         public static final int takePicture = 2131231459;
         public static final int take_photo = 2131231460;
+        public static final int take_photo_btn = 2131233807;
         public static final int take_photo_button = 2131231461;
         public static final int take_picture_container = 2131231462;
         public static final int test_checkbox_android_button_tint = 2131231463;
@@ -1457,6 +1490,7 @@ public final class R {
         public static final int tvPrice = 2131231707;
         public static final int tvTag = 2131231708;
         public static final int tvTitle = 2131231709;
+        public static final int tvType = 2131233024;
         public static final int tv_age = 2131233284;
         public static final int tv_animal = 2131231710;
         public static final int tv_baike_content = 2131231711;
@@ -1492,6 +1526,7 @@ public final class R {
         public static final int tv_product = 2131231739;
         public static final int tv_prompt = 2131231740;
         public static final int tv_rate = 2131231741;
+        public static final int tv_recharge = 2131233796;
         public static final int tv_seek_center = 2131231742;
         public static final int tv_seek_end = 2131231743;
         public static final int tv_seek_start = 2131231744;
@@ -1516,6 +1551,7 @@ public final class R {
         public static final int unlabeled = 2131231763;
         public static final int up = 2131231764;
         public static final int useLogo = 2131231765;
+        public static final int userAgreement = 2131233802;
         public static final int userImg = 2131231766;
         public static final int vat_invoice_button = 2131231767;
         public static final int vehicle_license_button = 2131231768;
@@ -1558,26 +1594,91 @@ public final class R {
         public static final int act_camera_body_incr = 2131429894;
         public static final int act_crop = 2131429888;
         public static final int act_identify_body_result = 2131429895;
+        public static final int act_person_center = 2131429637;
         public static final int act_scan_character = 2131429892;
         public static final int activity_age_image_scan = 2131429890;
         public static final int activity_camera_crop = 2131427358;
         public static final int activity_camera_home = 2131429889;
+        public static final int activity_destroy = 2131427361;
+        public static final int activity_destroy_success = 2131427432;
+        public static final int activity_login = 2131427371;
+        public static final int activity_main = 2131429632;
         public static final int activity_preview_image = 2131429891;
+        public static final int activity_recharge = 2131427376;
+        public static final int activity_splash = 2131427383;
         public static final int activity_text_result = 2131427385;
         public static final int activity_translate_camera = 2131427386;
         public static final int activity_translate_result = 2131429893;
-        public static final int dialog_loading = 2131428864;
+        public static final int activity_web_view = 2131427388;
+        public static final int dialog_code_input = 2131429641;
+        public static final int dialog_confirm = 2131429640;
+        public static final int activity_home = 2131427363;
+        public static final int activity_setting = 2131427381;
+        public static final int app_fragment_mine = 2131430400;
         public static final int fragment_camera = 2131429896;
+        public static final int fragment_dashboard = 2131430401;
+        public static final int dialog_loading = 2131428864;
+        public static final int dialog_pay_success = 2131429642;
+        public static final int fragment_home = 2131429633;
+        public static final int fragment_more_set = 2131429635;
+        public static final int item_product = 2131429638;
+        public static final int item_recharge_product = 2131429643;
         public static final int layout_base_toolbar = 2131428865;
         public static final int layout_recyclerview_refresh = 2131428866;
+        public static final int list_home_feature_item = 2131429634;
+        public static final int list_setting_item = 2131429636;
         public static final int popup_age_seek = 2131429898;
         public static final int popup_common_text_layout = 2131429900;
         public static final int popup_language = 2131429897;
+        public static final int popup_policy = 2131429639;
         public static final int popup_sex_selected = 2131429899;
         public static final int popup_vip_info = 2131427470;
     }
 
+    public static final class color {
+        public static final int black = 2131036672;
+        public static final int black_title = 2131034166;
+        public static final int blue_link = 2131034188;
+        public static final int color33B3FB = 2131036419;
+        public static final int color40C9C6 = 2131036417;
+        public static final int color59CB73 = 2131036421;
+        public static final int colorEBF8FF = 2131036420;
+        public static final int colorEF336A = 2131036423;
+        public static final int colorF2FAF3 = 2131036422;
+        public static final int colorF5FCFC = 2131036418;
+        public static final int colorFCEAF0 = 2131036424;
+        public static final int divider_gray = 2131036416;
+        public static final int gray_disable = 2131034249;
+        public static final int red_agreement = 2131034200;
+        public static final int white = 2131034433;
+        public static final int yellow_send = 2131034434;
+    }
+
+    public static final class drawable {
+        public static final int ic_head = 2131167496;
+        public static final int ic_head_default = 2131167497;
+        public static final int ic_home_face = 2131167495;
+        public static final int ic_home_identify_body = 2131167493;
+        public static final int ic_home_text_get = 2131167494;
+        public static final int ic_home_translate = 2131167492;
+        public static final int ic_icon_loginout = 2131167490;
+        public static final int ic_icon_logout = 2131167491;
+        public static final int ic_icon_share = 2131167488;
+        public static final int ic_icon_upload = 2131167489;
+        public static final int icon_back_black = 2131165427;
+        public static final int shape_arrow_bottom = 2131167744;
+        public static final int shape_blue_10 = 2131165488;
+        public static final int shape_btn_destroy = 2131165490;
+        public static final int shape_btn_destroy_off = 2131165492;
+        public static final int shape_gallery = 2131167745;
+        public static final int shape_gray_10 = 2131165493;
+        public static final int shape_scan_mask = 2131167746;
+    }
+
     public static final class mipmap {
+        public static final int arrow_back = 2131558400;
+        public static final int ic_user_privacy = 2131558435;
+        public static final int ic_user_xieyi = 2131558437;
         public static final int icon_back_white = 2131560960;
         public static final int identify_icons = 2131558411;
         public static final int img_placeholder = 2131558479;
@@ -1596,20 +1697,14 @@ public final class R {
         public static final int tb_light_on = 2131558481;
     }
 
+    public static final class menu {
+        public static final int menu_bottom_nav = 2131495168;
+    }
+
     public static final class anim {
         public static final int big_out = 2130837516;
         public static final int hold = 2130840065;
         public static final int not_move = 2130840064;
         public static final int small_in = 2130837517;
-    }
-
-    public static final class color {
-        public static final int black = 2131036672;
-    }
-
-    public static final class drawable {
-        public static final int shape_arrow_bottom = 2131167744;
-        public static final int shape_gallery = 2131167745;
-        public static final int shape_scan_mask = 2131167746;
     }
 }
