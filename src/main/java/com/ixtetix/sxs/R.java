@@ -644,6 +644,7 @@ public final class R {
         public static final int customPanel = 2131230965;
         public static final int custom_button = 2131230966;
         public static final int cut = 2131230967;
+        public static final int cv_crop = 2131233544;
         public static final int date_animal = 2131230968;
         public static final int date_chart = 2131230969;
         public static final int date_code = 2131230970;
@@ -672,6 +673,7 @@ public final class R {
         public static final int disableHome = 2131230993;
         public static final int disablePostScroll = 2131230994;
         public static final int disableScroll = 2131230995;
+        public static final int displayImage = 2131233543;
         public static final int display_image_view = 2131230996;
         public static final int divider = 2131230997;
         public static final int dng = 2131230998;
@@ -785,6 +787,9 @@ public final class R {
         public static final int id_card_back_button_native = 2131231087;
         public static final int id_card_front_button = 2131231088;
         public static final int id_card_front_button_native = 2131231089;
+        public static final int id_crop_frame_overlay = 2131233545;
+        public static final int id_crop_mask_view = 2131233546;
+        public static final int id_crop_rotate = 2131233547;
         public static final int id_member_back = 2131231090;
         public static final int id_member_btn = 2131231091;
         public static final int idcard_button = 2131231092;
@@ -826,6 +831,7 @@ public final class R {
         public static final int item_layout = 2131231118;
         public static final int item_root = 2131231119;
         public static final int item_touch_helper_previous_elevation = 2131231120;
+        public static final int iv = 2131233541;
         public static final int ivIcon = 2131231121;
         public static final int iv_animal = 2131231122;
         public static final int iv_arrow_bottom = 2131231123;
@@ -849,6 +855,7 @@ public final class R {
         public static final int iv_recharge_top = 2131231141;
         public static final int iv_scan_sure = 2131231142;
         public static final int iv_sex = 2131231143;
+        public static final int iv_similar = 2131233548;
         public static final int iv_sure = 2131231144;
         public static final int iv_tag = 2131231145;
         public static final int iv_text_hand = 2131231146;
@@ -912,6 +919,7 @@ public final class R {
         public static final int mCamera = 2131231194;
         public static final int mCancel = 2131231195;
         public static final int mConstranOldLayout = 2131231196;
+        public static final int mContent = 2131233537;
         public static final int mFrameLayout = 2131231197;
         public static final int mImageTitle = 2131231198;
         public static final int mIvResult = 2131231199;
@@ -930,6 +938,7 @@ public final class R {
         public static final int mStatusBar = 2131231212;
         public static final int mTargetlanguage = 2131231213;
         public static final int mTextContenttitle = 2131231214;
+        public static final int mTitle = 2131233536;
         public static final int mTitleTextView = 2131231215;
         public static final int mTvContent = 2131231216;
         public static final int mTvCopy = 2131231217;
@@ -1047,9 +1056,13 @@ public final class R {
         public static final int progress_horizontal = 2131231321;
         public static final int qrcode_button = 2131231322;
         public static final int radio = 2131231323;
+        public static final int ratingBar = 2131233542;
         public static final int ratingbar = 2131231324;
         public static final int ratio = 2131231325;
         public static final int receipt_button = 2131231326;
+        public static final int record_image = 2131233538;
+        public static final int record_time = 2131233540;
+        public static final int record_title = 2131233539;
         public static final int rect = 2131231327;
         public static final int rectangle = 2131231328;
         public static final int rectangles = 2131231329;
@@ -1550,6 +1563,47 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int act_identify_result = 2131430147;
+        public static final int act_product_list = 2131430149;
+        public static final int act_record = 2131430150;
+        public static final int act_record_type = 2131430152;
+        public static final int act_simalar_list = 2131430153;
+        public static final int activity_crop = 2131427360;
+        public static final int activity_identify_id = 2131427368;
+        public static final int activity_identify_result = 2131430148;
+        public static final int activity_result = 2131430145;
+        public static final int bank_luscent_activity = 2131430144;
+        public static final int item_product = 2131430154;
+        public static final int item_record = 2131430151;
+        public static final int item_result = 2131430146;
+        public static final int item_similar = 2131430155;
         public static final int popup_vip_info = 2131427470;
+    }
+
+    public static final class drawable {
+        public static final int back = 2131168002;
+        public static final int ic_back = 2131168007;
+        public static final int ic_black_back = 2131168004;
+        public static final int ic_btn_back_black = 2131168000;
+        public static final int ic_share_black = 2131168005;
+        public static final int icon_share = 2131168001;
+        public static final int placeholder = 2131168006;
+        public static final int share = 2131168003;
+    }
+
+    public static final class mipmap {
+        public static final int back_black = 2131558400;
+        public static final int ic_back_blue = 2131561216;
+        public static final int ic_placeholder = 2131558479;
+    }
+
+
+    public static final class color {
+        public static final int Blue = 2131036930;
+        public static final int colorBackground = 2131036932;
+        public static final int colorPrimary = 2131036929;
+        public static final int colorWhite = 2131036931;
+        public static final int main_color = 2131036928;
+        public static final int white = 2131034433;
     }
 }
