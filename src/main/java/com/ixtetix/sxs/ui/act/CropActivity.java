@@ -59,7 +59,7 @@ public class CropActivity extends ToolbarActivity {
      */
     public File imageFile;
     /**
-     * applyCropType sets this to "bankCard" only for cropType 0. Every other value gives
+     * applyCropType sets this to "bankCard" only for cropType 1. Every other value gives
      * "general".
      */
     public String cardType;
@@ -315,11 +315,10 @@ public class CropActivity extends ToolbarActivity {
     }
 
     /**
-     * Only 0 maps to the bank card mask. cropType 1 (the bank card branch in saveAndNavigate) gets
-     * "general".
+     * Only 1 (the bank card branch in saveAndNavigate) maps to the bank card mask.
      */
     public final void applyCropType(int cropType) {
-        if (cropType == 0) {
+        if (cropType == 1) {
             cardType = "bankCard";
         } else {
             cardType = "general";

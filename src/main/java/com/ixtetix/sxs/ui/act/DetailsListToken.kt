@@ -1,9 +1,9 @@
 package com.ixtetix.sxs.ui.act
 
 import com.ixtetix.sxs.data.ImageOcrResult
-import f.h.b.u.a
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the List<DetailsBean> type argument readable at runtime despite erasure.
  */
-class DetailsListToken : a<List<ImageOcrResult.DetailsBean>>()
+class DetailsListToken : TypeToken<List<ImageOcrResult.DetailsBean>>()

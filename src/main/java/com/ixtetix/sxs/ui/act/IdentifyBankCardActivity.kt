@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.res.Resources
 import android.text.TextUtils
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -69,9 +68,12 @@ class IdentifyBankCardActivity : ToolbarActivity<IdentifyRuseltPresenter>() {
         findViewById<TextView>(R.id.mTvCopy).setOnClickListener {
             // The four fields are joined with single spaces, so the result always holds at least
             // three spaces and the empty check in copyToClipboard never stops this copy.
-            var result = findViewById<AppCompatEditText>(R.id.mbankName).text.toString() + " " + findViewById<AppCompatEditText>(R.id.mBankCardType).text.toString() + " " + findViewById<AppCompatEditText>(R.id.mbankCardCode).text.toString() + " " + findViewById<AppCompatEditText>(R.id.mBankDate).text
-            copyToClipboard(result)
+            copyToClipboard(bankText())
         }
+    }
+
+    private fun bankText(): String {
+        return findViewById<AppCompatEditText>(R.id.mbankName).text.toString() + " " + findViewById<AppCompatEditText>(R.id.mBankCardType).text.toString() + " " + findViewById<AppCompatEditText>(R.id.mbankCardCode).text.toString() + " " + findViewById<AppCompatEditText>(R.id.mBankDate).text
     }
 
     override fun customizeToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {
@@ -86,11 +88,11 @@ class IdentifyBankCardActivity : ToolbarActivity<IdentifyRuseltPresenter>() {
                 .setTitle(title)
                 .setBackButton(R.drawable.ic_btn_back_black)
                 .addRightImage(R.drawable.icon_share) {
-                    if (TextUtils.isEmpty(findViewById<EditText>(R.id.mTvContent).text.toString())) {
+                    if (TextUtils.isEmpty(bankText().trim())) {
                         ToastUtils.showText(activity, "无内容分享")
                         return@addRightImage
                     }
-                    ShareHelper.shareText(activity, findViewById<EditText>(R.id.mTvContent).text.toString())
+                    ShareHelper.shareText(activity, bankText())
                 }
     }
 

@@ -184,8 +184,8 @@ class IdentifyCommenActivity : ToolbarActivity<IdentifyCommenPresenter>(), View.
             GlideImageLoader.loadWithCallback(getActivity(), recordData?.image.toString(), mIvResult, ImageLoadNoopCallback())
         } else {
             details = ocrResult?.details
-            products = ocrResult?.product as ArrayList<ProductBean>
-            similarList = ocrResult?.similar as ArrayList<SimilarBean>
+            products = ocrResult?.product as ArrayList<ProductBean>?
+            similarList = ocrResult?.similar as ArrayList<SimilarBean>?
 
             if (products != null) {
                 if (products!!.size > 3) {

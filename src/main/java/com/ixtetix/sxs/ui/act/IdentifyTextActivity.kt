@@ -171,7 +171,7 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
                 Gson().fromJson(strings, com.ixtetix.sxs.data.ChartOcrResult.DetailsBean::class.java)
             if (detailsBean != null) {
                 //结果
-                mTvContent.setText(detailsBean.result?.result_data.toString())
+                mTvContent.setText(detailsBean.result?.result_data?.toString())
             }
             //加载图片
             val options = RequestOptions().placeholder(R.drawable.placeholder).error(R.drawable.placeholder)
@@ -315,7 +315,7 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
                                     chartOcrResult.details
                                 if (detailsBean != null) {
                                     //结果
-                                    mTvContent.setText(detailsBean.result?.result_data.toString())
+                                    mTvContent.setText(detailsBean.result?.result_data?.toString())
                                 }
                                 //加载图片
                                 val options = RequestOptions().placeholder(R.drawable.placeholder)

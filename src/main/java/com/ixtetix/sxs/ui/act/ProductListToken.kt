@@ -1,9 +1,9 @@
 package com.ixtetix.sxs.ui.act
 
 import com.ixtetix.sxs.data.ProductBean
-import f.h.b.u.a
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the List<ProductBean> type argument readable at runtime despite erasure.
  */
-class ProductListToken : a<List<ProductBean>>()
+class ProductListToken : TypeToken<List<ProductBean>>()

@@ -26,8 +26,8 @@ class SimalarListActivity : RefreshActivity<IBasePresenter>() {
         mRecyclerView.layoutManager = GridLayoutManager(this, 3)
         adapter = SimilarAdapter(similarList, true)
         adapter?.bindToRecyclerView(mRecyclerView)
-        autoRefresh()
         similarList = intent.getParcelableArrayListExtra<SimilarBean>("list")
+        autoRefresh()
     }
 
     override fun customizeToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {

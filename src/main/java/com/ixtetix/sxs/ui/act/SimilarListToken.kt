@@ -1,9 +1,9 @@
 package com.ixtetix.sxs.ui.act
 
 import com.ixtetix.sxs.data.SimilarBean
-import f.h.b.u.a
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the List<SimilarBean> type argument readable at runtime despite erasure.
  */
-class SimilarListToken : a<List<SimilarBean>>()
+class SimilarListToken : TypeToken<List<SimilarBean>>()
