@@ -20,7 +20,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.dorrivex.baselibrary.R;
 import com.dorrivex.baselibrary.basetoolbar.BaseToolbar;
 import com.ixtetix.sxs.base.ToolbarActivity;
-import com.ixtetix.sxs.widget.CommenPopup;
+import com.ixtetix.sxs.widget.CommonTextPopup;
 
 import app.async.pool.worker.thread.TaskExecutor;
 import app.user.UserSession;
@@ -205,16 +205,16 @@ public class CropActivity extends ToolbarActivity {
                         // The file has already been written by this point. Non-VIP users stay on
                         // this screen: cancel does nothing, and confirm opens RechargeActivity.
                         if (!UserSession.getInstance().isVip()) {
-                            CommenPopup commenPopup = CommenPopup.create(getActivity());
-                            commenPopup.setContent("\u667a\u6167\u8bc6\u56fe\u9700\u8981\u6dfb\u52a0\u4f1a\u5458\u624d\u80fd\u4f7f\u7528\u8bc6\u56fe\u529f\u80fd\uff0c\u786e\u8ba4\u8981\u4f7f\u7528\uff1f");
+                            CommonTextPopup commenPopup = CommonTextPopup.Companion.getOrCreate(getActivity());
+                            commenPopup.setMessage("\u667a\u6167\u8bc6\u56fe\u9700\u8981\u6dfb\u52a0\u4f1a\u5458\u624d\u80fd\u4f7f\u7528\u8bc6\u56fe\u529f\u80fd\uff0c\u786e\u8ba4\u8981\u4f7f\u7528\uff1f");
                             commenPopup.setTitle("vip\u6743\u9650");
-                            commenPopup.setCancelButton("\u53d6\u6d88", new CommenPopup.OnCancelListener() {
+                            commenPopup.setCancelButton("\u53d6\u6d88", new CommonTextPopup.OnCancelListener() {
                                 @Override
                                 public void onCancel() {
 
                                 }
                             });
-                            commenPopup.setConfirmButton("\u786e\u8ba4", new CommenPopup.OnConfirmListener() {
+                            commenPopup.setConfirmButton("\u786e\u8ba4", new CommonTextPopup.OnConfirmListener() {
                                 @Override
                                 public void onConfirm() {
                                     ActivityNavigator.startActivity(getActivity(), RechargeActivity.class);

@@ -145,7 +145,7 @@ class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.
             val detailsBean = recordData?.details
             // DetailsListToken supplies the list element type.
             var details: ArrayList<ImageOcrResult.DetailsBean>? = e_2().j(detailsBean,
-                    DetailsListToken().type) as ArrayList<ImageOcrResult.DetailsBean>?
+                    DetailsListToken().e()) as ArrayList<ImageOcrResult.DetailsBean>?
 
             if (details == null || details.isEmpty()) {
             } else {
@@ -163,7 +163,7 @@ class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.
             if (productstr.isNullOrEmpty()) {
                 hideProductViews()
             } else {
-                productList = e_2().j(productstr, ProductListToken().type)
+                productList = e_2().j(productstr, ProductListToken().e())
 
                 if (productList != null) {
                     // E.g. 10 products show the first 3; productList keeps all 10 for the list
@@ -182,7 +182,7 @@ class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.
             } else {
                 // Replaces the list given to the adapter at construction, so the "more" screen
                 // gets this one.
-                similarList = e_2().j(similerstr, SimilarListToken().type)
+                similarList = e_2().j(similerstr, SimilarListToken().e())
                 if (similarList != null) {
                     // E.g. 20 similar images show the first 6; similarList keeps all 20.
                     if (similarList!!.size > 6) {
