@@ -1592,9 +1592,7 @@ public final class R {
     }
 
     public static final class mipmap {
-        public static final int back_black = 2131558400;
         public static final int ic_back_blue = 2131561216;
-        public static final int ic_placeholder = 2131558479;
     }
 
 
@@ -1604,6 +1602,5 @@ public final class R {
         public static final int colorPrimary = 2131036929;
         public static final int colorWhite = 2131036931;
         public static final int main_color = 2131036928;
-        public static final int white = 2131034433;
     }
 }
