@@ -1595,7 +1595,6 @@ public final class R {
         public static final int ic_back_blue = 2131561216;
     }
 
-
     public static final class color {
         public static final int Blue = 2131036930;
         public static final int colorBackground = 2131036932;
