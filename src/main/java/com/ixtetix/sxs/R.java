@@ -1601,5 +1601,13 @@ public final class R {
         public static final int colorPrimary = 2131036929;
         public static final int colorWhite = 2131036931;
         public static final int main_color = 2131036928;
+        public static final int dialog_loading = 2131428864;
+        public static final int layout_base_toolbar = 2131428865;
+        public static final int layout_recyclerview_refresh = 2131428866;
+        public static final int popup_vip_info = 2131427470;
+    }
+
+    public static final class mipmap {
+        public static final int img_placeholder = 2131558479;
     }
 }
