@@ -1573,10 +1573,13 @@ public final class R {
         public static final int activity_identify_result = 2131430148;
         public static final int activity_result = 2131430145;
         public static final int bank_luscent_activity = 2131430144;
+        public static final int dialog_loading = 2131428864;
         public static final int item_product = 2131430154;
         public static final int item_record = 2131430151;
         public static final int item_result = 2131430146;
         public static final int item_similar = 2131430155;
+        public static final int layout_base_toolbar = 2131428865;
+        public static final int layout_recyclerview_refresh = 2131428866;
         public static final int popup_vip_info = 2131427470;
     }
 
@@ -1593,6 +1596,7 @@ public final class R {
 
     public static final class mipmap {
         public static final int ic_back_blue = 2131561216;
+        public static final int img_placeholder = 2131558479;
     }
 
     public static final class color {
@@ -1601,13 +1605,5 @@ public final class R {
         public static final int colorPrimary = 2131036929;
         public static final int colorWhite = 2131036931;
         public static final int main_color = 2131036928;
-        public static final int dialog_loading = 2131428864;
-        public static final int layout_base_toolbar = 2131428865;
-        public static final int layout_recyclerview_refresh = 2131428866;
-        public static final int popup_vip_info = 2131427470;
-    }
-
-    public static final class mipmap {
-        public static final int img_placeholder = 2131558479;
     }
 }
