@@ -65,7 +65,7 @@ class IdentifyBankCardActivity : ToolbarActivity<IdentifyRuseltPresenter>() {
         } else {
             recognizeFromImage()
         }
-        findViewById<TextView>(R.id.mTvCopy).setOnClickListener {
+        findViewById<TextView>(R.id.mTvCopy)!!.setOnClickListener {
             // The four fields are joined with single spaces, so the result always holds at least
             // three spaces and the empty check in copyToClipboard never stops this copy.
             copyToClipboard(bankText())
@@ -73,7 +73,7 @@ class IdentifyBankCardActivity : ToolbarActivity<IdentifyRuseltPresenter>() {
     }
 
     private fun bankText(): String {
-        return findViewById<AppCompatEditText>(R.id.mbankName).text.toString() + " " + findViewById<AppCompatEditText>(R.id.mBankCardType).text.toString() + " " + findViewById<AppCompatEditText>(R.id.mbankCardCode).text.toString() + " " + findViewById<AppCompatEditText>(R.id.mBankDate).text
+        return findViewById<AppCompatEditText>(R.id.mbankName)!!.text.toString() + " " + findViewById<AppCompatEditText>(R.id.mBankCardType)!!.text.toString() + " " + findViewById<AppCompatEditText>(R.id.mbankCardCode)!!.text.toString() + " " + findViewById<AppCompatEditText>(R.id.mBankDate)!!.text
     }
 
     override fun customizeToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {
