@@ -49,15 +49,15 @@ import org.simple.eventbus.EventBus;
  */
 public class LoginActivity extends ToolbarActivity<UserPresenter> {
 
-    @BindView(R.id.edit_phone)
+    @BindView(R.id.editPhone)
     public EditText editPhone;
-    @BindView(R.id.btn_send)
+    @BindView(R.id.btnSend)
     public Button btnSend;
-    @BindView(R.id.login_tip)
+    @BindView(R.id.loginTip)
     public TextView loginTip;
-    @BindView(R.id.edit_yzm)
+    @BindView(R.id.editYzm)
     public EditText editYzm;
-    @BindView(R.id.btn_login)
+    @BindView(R.id.btnLogin)
     public TextView btnLogin;
 
     /**
@@ -108,7 +108,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
      * Sends phone and code as they are. The watchers make this button clickable only when both are
      * valid.
      */
-    @OnClick(R.id.btn_login)
+    @OnClick(R.id.btnLogin)
     public void mobileLogin() {
         RequestParams params = new RequestParams();
         params.put("mobile", phone);
@@ -152,7 +152,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
         }
     }
 
-    @OnClick(R.id.btn_send)
+    @OnClick(R.id.btnSend)
     public void sendVerifyCode() {
         RequestParams params = new RequestParams();
         params.put("mobile", phone);
@@ -175,7 +175,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
             super(millisInFuture, countDownInterval);
             // The send button is disabled as soon as a timer is created, before start().
             btnSend.setClickable(false);
-            btnSend.setTextColor(getResources().getColor(2131034434));
+            btnSend.setTextColor(getResources().getColor(2131034249));
         }
 
         @Override
@@ -283,7 +283,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
         ClickableSpan cs = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                WebViewActivity.open(LoginActivity.this.getActivity(), "用户协议", "http://policy.example/h5/privacy.html");
+                WebViewActivity.open(LoginActivity.this.getActivity(), "用户协议", "http://policy.example/h5/agreement.html");
             }
 
             @Override
@@ -299,7 +299,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
         ClickableSpan cs2 = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                WebViewActivity.open(LoginActivity.this.getActivity(), "隐私政策", "http://policy.example/h5/agreement.html");
+                WebViewActivity.open(LoginActivity.this.getActivity(), "隐私政策", "http://policy.example/h5/privacy.html");
             }
 
             @Override
