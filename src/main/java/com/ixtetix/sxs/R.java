@@ -661,6 +661,7 @@ public final class R {
         public static final int customPanel = 2131230965;
         public static final int custom_button = 2131230966;
         public static final int cut = 2131230967;
+        public static final int cv_crop = 2131233544;
         public static final int date_animal = 2131230968;
         public static final int date_chart = 2131230969;
         public static final int date_code = 2131230970;
@@ -689,6 +690,7 @@ public final class R {
         public static final int disableHome = 2131230993;
         public static final int disablePostScroll = 2131230994;
         public static final int disableScroll = 2131230995;
+        public static final int displayImage = 2131233543;
         public static final int display_image_view = 2131230996;
         public static final int divider = 2131230997;
         public static final int dng = 2131230998;
@@ -804,6 +806,9 @@ public final class R {
         public static final int id_card_back_button_native = 2131231087;
         public static final int id_card_front_button = 2131231088;
         public static final int id_card_front_button_native = 2131231089;
+        public static final int id_crop_frame_overlay = 2131233545;
+        public static final int id_crop_mask_view = 2131233546;
+        public static final int id_crop_rotate = 2131233547;
         public static final int id_member_back = 2131231090;
         public static final int id_member_btn = 2131231091;
         public static final int idcard_button = 2131231092;
@@ -870,6 +875,7 @@ public final class R {
         public static final int iv_scan_sure = 2131231142;
         public static final int iv_setting = 2131233797;
         public static final int iv_sex = 2131231143;
+        public static final int iv_similar = 2131233548;
         public static final int iv_sure = 2131231144;
         public static final int iv_tag = 2131231145;
         public static final int iv_text_hand = 2131231146;
@@ -935,6 +941,7 @@ public final class R {
         public static final int mCamera = 2131231194;
         public static final int mCancel = 2131231195;
         public static final int mConstranOldLayout = 2131231196;
+        public static final int mContent = 2131233537;
         public static final int mFrameLayout = 2131231197;
         public static final int mImageTitle = 2131231198;
         public static final int mIvResult = 2131231199;
@@ -954,6 +961,7 @@ public final class R {
         public static final int mStatusBar = 2131231212;
         public static final int mTargetlanguage = 2131231213;
         public static final int mTextContenttitle = 2131231214;
+        public static final int mTitle = 2131233536;
         public static final int mTitleTextView = 2131231215;
         public static final int mTvContent = 2131231216;
         public static final int mTvCopy = 2131231217;
@@ -1081,6 +1089,9 @@ public final class R {
         public static final int ratingbar = 2131231324;
         public static final int ratio = 2131231325;
         public static final int receipt_button = 2131231326;
+        public static final int record_image = 2131233538;
+        public static final int record_time = 2131233540;
+        public static final int record_title = 2131233539;
         public static final int records = 2131233803;
         public static final int rect = 2131231327;
         public static final int rectangle = 2131231328;
@@ -1599,17 +1610,28 @@ public final class R {
         public static final int activity_age_image_scan = 2131429890;
         public static final int activity_camera_crop = 2131427358;
         public static final int activity_camera_home = 2131429889;
+        public static final int act_identify_result = 2131430147;
+        public static final int act_person_center = 2131429637;
+        public static final int act_product_list = 2131430149;
+        public static final int act_record = 2131430150;
+        public static final int act_record_type = 2131430152;
+        public static final int act_simalar_list = 2131430153;
+        public static final int activity_crop = 2131427360;
         public static final int activity_destroy = 2131427361;
         public static final int activity_destroy_success = 2131427432;
+        public static final int activity_identify_id = 2131427368;
+        public static final int activity_identify_result = 2131430148;
         public static final int activity_login = 2131427371;
         public static final int activity_main = 2131429632;
         public static final int activity_preview_image = 2131429891;
         public static final int activity_recharge = 2131427376;
+        public static final int activity_result = 2131430145;
         public static final int activity_splash = 2131427383;
         public static final int activity_text_result = 2131427385;
         public static final int activity_translate_camera = 2131427386;
         public static final int activity_translate_result = 2131429893;
         public static final int activity_web_view = 2131427388;
+        public static final int bank_luscent_activity = 2131430144;
         public static final int dialog_code_input = 2131429641;
         public static final int dialog_confirm = 2131429640;
         public static final int activity_home = 2131427363;
@@ -1623,6 +1645,9 @@ public final class R {
         public static final int fragment_more_set = 2131429635;
         public static final int item_product = 2131429638;
         public static final int item_recharge_product = 2131429643;
+        public static final int item_record = 2131430151;
+        public static final int item_result = 2131430146;
+        public static final int item_similar = 2131430155;
         public static final int layout_base_toolbar = 2131428865;
         public static final int layout_recyclerview_refresh = 2131428866;
         public static final int list_home_feature_item = 2131429634;
@@ -1637,24 +1662,33 @@ public final class R {
 
     public static final class color {
         public static final int black = 2131036672;
+        public static final int Blue = 2131036930;
         public static final int black_title = 2131034166;
         public static final int blue_link = 2131034188;
         public static final int color33B3FB = 2131036419;
         public static final int color40C9C6 = 2131036417;
         public static final int color59CB73 = 2131036421;
+        public static final int colorBackground = 2131036932;
         public static final int colorEBF8FF = 2131036420;
         public static final int colorEF336A = 2131036423;
         public static final int colorF2FAF3 = 2131036422;
         public static final int colorF5FCFC = 2131036418;
         public static final int colorFCEAF0 = 2131036424;
+        public static final int colorPrimary = 2131036929;
+        public static final int colorWhite = 2131036931;
         public static final int divider_gray = 2131036416;
         public static final int gray_disable = 2131034249;
+        public static final int main_color = 2131036928;
         public static final int red_agreement = 2131034200;
         public static final int white = 2131034433;
         public static final int yellow_send = 2131034434;
     }
 
     public static final class drawable {
+        public static final int back = 2131168002;
+        public static final int ic_back = 2131168007;
+        public static final int ic_black_back = 2131168004;
+        public static final int ic_btn_back_black = 2131168000;
         public static final int ic_head = 2131167496;
         public static final int ic_head_default = 2131167497;
         public static final int ic_home_face = 2131167495;
@@ -1665,18 +1699,23 @@ public final class R {
         public static final int ic_icon_logout = 2131167491;
         public static final int ic_icon_share = 2131167488;
         public static final int ic_icon_upload = 2131167489;
+        public static final int ic_share_black = 2131168005;
         public static final int icon_back_black = 2131165427;
         public static final int shape_arrow_bottom = 2131167744;
+        public static final int icon_share = 2131168001;
+        public static final int placeholder = 2131168006;
         public static final int shape_blue_10 = 2131165488;
         public static final int shape_btn_destroy = 2131165490;
         public static final int shape_btn_destroy_off = 2131165492;
         public static final int shape_gallery = 2131167745;
         public static final int shape_gray_10 = 2131165493;
         public static final int shape_scan_mask = 2131167746;
+        public static final int share = 2131168003;
     }
 
     public static final class mipmap {
         public static final int arrow_back = 2131558400;
+        public static final int ic_back_blue = 2131561216;
         public static final int ic_user_privacy = 2131558435;
         public static final int ic_user_xieyi = 2131558437;
         public static final int icon_back_white = 2131560960;
