@@ -257,8 +257,8 @@ class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.
 
                         if (result != null) {
                             //相似图片
-                            productList = result.product as ArrayList<ProductBean>
-                            similarList = result.similar as ArrayList<SimilarBean>
+                            productList = result.product as ArrayList<ProductBean>?
+                            similarList = result.similar as ArrayList<SimilarBean>?
 
                             //识别结果
                             val details = result.details
