@@ -1,7 +1,7 @@
 # usage: python3 tools/add_r.py TYPE NAME[=VALUE] ...   adds names to com/ixtetix/sxs/R.java (alphabetical)
 import os,re,sys
 p='src/main/java/com/ixtetix/sxs/R.java'
-BASE={'anim':0x7f01,'attr':0x7f03,'color':0x7f05,'dimen':0x7f06,'drawable':0x7f07,'id':0x7f08,'layout':0x7f0b,'mipmap':0x7f0d,'string':0x7f11,'style':0x7f12,'xml':0x7f14,'array':0x7f02,'menu':0x7f0c,'raw':0x7f10,'font':0x7f09}
+BASE={'anim':0x7f02,'attr':0x7f01,'color':0x7f05,'dimen':0x7f06,'drawable':0x7f07,'id':0x7f08,'layout':0x7f0b,'mipmap':0x7f0d,'string':0x7f11,'style':0x7f12,'xml':0x7f14,'array':0x7f03,'menu':0x7f0c,'raw':0x7f10,'font':0x7f09}
 s=open(p).read()
 typ=sys.argv[1]
 def cls_span(s,typ):
