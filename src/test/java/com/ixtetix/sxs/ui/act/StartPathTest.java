@@ -1,0 +1,91 @@
+package com.ixtetix.sxs.ui.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixtetix.sxs.R;
+import com.ixtetix.sxs.ui.act.body.IdentifyBodyCameraActivity;
+import com.ixtetix.sxs.ui.act.camera.CameraHomeActivity;
+import com.ixtetix.sxs.ui.act.translate.TranslateCameraActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+
+import app.user.UserSession;
+import stubs.server.BackendStandIn;
+
+/**
+ * A first run: the launcher asks its permissions, opens MainActivity, which logs the device in
+ * against the backend stand-in and shows the four home cards; each card starts its own screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+    private static BackendStandIn standIn;
+
+    @Before
+    public void pointAtStandIn() throws Exception {
+        if (standIn == null) standIn = BackendStandIn.start(0);
+        System.setProperty("sxs.base.url", "http://127.0.0.1:" + standIn.getPort() + "/");
+    }
+
+    @Test
+    public void firstRunShowsMainWithFourCardsAndEachCardStartsItsScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        assertTrue(!UserSession.getInstance().hasToken());
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        for (int i = 0; i < 100 && !UserSession.getInstance().hasToken(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(UserSession.getInstance().hasToken());
+
+        RecyclerView cards = main.findViewById(R.id.recyclerView);
+        cards.measure(0, 0);
+        cards.layout(0, 0, 1080, 1920);
+        assertEquals(4, cards.getAdapter().getItemCount());
+
+        ShadowActivity shadowMain = shadowOf(main);
+        shadowMain.clearNextStartedActivities();
+        Class<?>[] screens = {TranslateCameraActivity.class, IdentifyBodyCameraActivity.class,
+                TranslateCameraActivity.class, CameraHomeActivity.class};
+        String[] tags = {"translate", null, "text", null};
+        String[] labels = {"拍照翻译", "物体识别", "文字提取", "人脸特效"};
+        for (int i = 0; i < 4; i++) {
+            View card = cards.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(labels[i], ((TextView) card.findViewById(R.id.tvType)).getText().toString());
+            card.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowMain.getNextStartedActivity();
+            assertNotNull("card " + i, started);
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            assertEquals(tags[i], started.getStringExtra("tag"));
+        }
+    }
+}
