@@ -1611,7 +1611,6 @@ public final class R {
         public static final int activity_camera_crop = 2131427358;
         public static final int activity_camera_home = 2131429889;
         public static final int act_identify_result = 2131430147;
-        public static final int act_person_center = 2131429637;
         public static final int act_product_list = 2131430149;
         public static final int act_record = 2131430150;
         public static final int act_record_type = 2131430152;
