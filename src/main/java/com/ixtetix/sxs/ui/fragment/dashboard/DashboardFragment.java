@@ -292,6 +292,8 @@ public class DashboardFragment extends BaseFragment {
                     ActivityNavigator.startActivity(getActivity(), RechargeActivity.class);
                 }
             });
+            // Destroyed with this fragment, so the shared popup is not kept for a dead screen.
+            popup.bindLifecycleOwner(this);
             popup.showPopupWindow();
             return;
         }
