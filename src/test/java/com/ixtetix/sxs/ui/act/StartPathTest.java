@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,8 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+
+import com.dorrivex.baselibrary.utils.SPUtil;
 
 import app.user.UserSession;
 import stubs.server.BackendStandIn;
@@ -87,5 +91,28 @@ public class StartPathTest {
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
             assertEquals(tags[i], started.getStringExtra("tag"));
         }
+    }
+
+    /** Finds the view with the given id in a dialog that is showing. */
+    private static View shownView(int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) return dialog.findViewById(id);
+        }
+        return null;
+    }
+
+    @Test
+    public void loggedInNonVipUserGetsTheVipPopupThenThePolicyPopup() {
+        UserSession.getInstance().setToken("t");
+        UserSession.getInstance().setVip(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shownView(R.id.confirm_tv).performClick();
+        assertTrue(SPUtil.getBoolean("policy_popop"));
+        shownView(R.id.open_vip_vip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RechargeActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
