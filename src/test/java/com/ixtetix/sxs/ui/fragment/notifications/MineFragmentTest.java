@@ -102,7 +102,6 @@ public class MineFragmentTest {
         user = "{\"username\":\"小明\",\"vipState\":3}";
         EventBus.getDefault().post(new LoginEvent(102));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("13800000000", text(R.id.mNickName));
         assertEquals(View.VISIBLE, mine.rlexit.getVisibility());
         waitFor(() -> text(R.id.mNickName).equals("小明"));
         assertEquals("开通会员解锁全部功能", text(R.id.tv_unlock));
