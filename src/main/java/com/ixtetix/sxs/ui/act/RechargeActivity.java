@@ -91,7 +91,7 @@ public class RechargeActivity extends ToolbarActivity {
     public int productId;
 
     /**
-     * Counts status queries. Polling stops once it reaches maxQueryCount.
+     * Counts the status queries of one pay result. Polling stops once it reaches maxQueryCount.
      */
     public int queryCount;
     public int maxQueryCount = 10;
@@ -348,7 +348,8 @@ public class RechargeActivity extends ToolbarActivity {
     };
 
     public final void queryPayResult() {
-        // Shown on every query. It is dismissed on give-up, on error, or in showPaySuccessDialog.
+        // One dialog for the whole polling: each query replaces it, and it is dismissed on give-up,
+        // on error, or in showPaySuccessDialog.
         LoadingDialogHelper.showLoading(this);
 
         RequestParams params = new RequestParams();
@@ -357,7 +358,7 @@ public class RechargeActivity extends ToolbarActivity {
         AltRetrofitManager manager = AltRetrofitManager.getInstance();
         UserApi api = manager.create(UserApi.class);
         api.queryPayment(params.toRequestBody())
-                .compose(new NetworkTransformer<>(this))
+                .compose(new NetworkTransformer<>(this, false))
                 .subscribe(new RxCallback<PayResult>() {
                     @Override
                     public void onSuccess(PayResult payResult) {
@@ -413,6 +414,7 @@ public class RechargeActivity extends ToolbarActivity {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
 
         if (marqueeView != null) {
             marqueeView.stopFlipping();
@@ -428,6 +430,7 @@ public class RechargeActivity extends ToolbarActivity {
         if (event == null) return;
         switch (event.getCode()) {
             case 104:
+                queryCount = 0;
                 queryPayResult();
                 break;
         }
