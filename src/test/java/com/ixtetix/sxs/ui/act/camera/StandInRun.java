@@ -1,0 +1,54 @@
+package com.ixtetix.sxs.ui.act.camera;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import stubs.server.BackendStandIn;
+
+/** The backend stand-in for the camera tests, photos they make, and the main looper run while requests go out. */
+final class StandInRun {
+    private static BackendStandIn standIn;
+
+    static void start() throws IOException {
+        if (standIn == null) standIn = BackendStandIn.start(0);
+        System.setProperty("sxs.base.url", "http://127.0.0.1:" + standIn.getPort() + "/");
+    }
+
+    /** Saves bitmap as a JPEG file in the cache and returns its path. */
+    static String save(Bitmap bitmap, String name) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /** Runs the main looper until the activity starts another screen or finishes (null then). */
+    static Intent awaitNext(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null || activity.isFinishing()) return next;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** Runs the main looper until done says so or about 30 s pass. */
+    static void awaitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+}
