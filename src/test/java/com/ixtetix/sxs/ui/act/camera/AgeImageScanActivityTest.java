@@ -1,6 +1,8 @@
 package com.ixtetix.sxs.ui.act.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.ixtetix.sxs.R;
 
@@ -16,27 +20,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
+import org.robolectric.shadows.ShadowToast;
 
 /** ImageView.setImageURI of a file needs the native image decoder. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class AgeImageScanActivityTest {
 
-    /** The older effect opens the age popup; its choice starts the upload screen with type 101 and the age. */
-    @Test
-    public void olderEffectSendsTheChosenAgeToPreview() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    /** A picture with light and shade (a face to the stand-in), or a flat one (no face). */
+    private static String face(boolean shaded) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(220, 180, 150));
+        for (int y = 0; shaded && y < 60; y++) {
+            for (int x = 0; x < 120; x++) bitmap.setPixel(x, y, Color.rgb(60, 40, 30));
         }
+        return StandInRun.save(bitmap, "face.jpg");
+    }
+
+    /** The older effect's age popup starts the upload screen with type 101 and the age, whose upload is started. */
+    private static PreviewImageActivity olderEffect(String path) throws Exception {
         AgeImageScanActivity scan = Robolectric.buildActivity(AgeImageScanActivity.class,
-                new Intent().putExtra("type", 101).putExtra("path", file.getAbsolutePath())).setup().get();
+                new Intent().putExtra("type", 101).putExtra("path", path)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         Dialog popup = ShadowDialog.getLatestDialog();
@@ -47,7 +53,32 @@ public class AgeImageScanActivityTest {
         assertEquals(PreviewImageActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(101, preview.getIntExtra("type", 0));
         assertEquals(70, preview.getIntExtra("age", 0));
-        assertEquals(file.getAbsolutePath(), preview.getStringExtra("path"));
+        assertEquals(path, preview.getStringExtra("path"));
         assertTrue(scan.isFinishing());
+        return Robolectric.buildActivity(PreviewImageActivity.class, preview).setup().get();
+    }
+
+    /** Age effect: the face goes through the age popup and the upload to the screen showing the returned image. */
+    @Test
+    public void olderEffectShowsTheChangedFace() throws Exception {
+        StandInRun.start();
+        Intent result = StandInRun.awaitNext(olderEffect(face(true)));
+        assertEquals(ScanCharacterResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getStringExtra("image").matches("http://127\\.0\\.0\\.1:\\d+/files/.+_101\\.png"));
+
+        ScanCharacterResultActivity shown = Robolectric.buildActivity(ScanCharacterResultActivity.class, result).setup().get();
+        ImageView image = shown.findViewById(R.id.resultImage);
+        StandInRun.awaitUntil(() -> image.getDrawable() != null);
+        assertNotNull(image.getDrawable());
+    }
+
+    /** A picture without a face gets the toast and closes the upload screen. */
+    @Test
+    public void pictureWithoutAFaceIsRefusedWithAToast() throws Exception {
+        StandInRun.start();
+        PreviewImageActivity preview = olderEffect(face(false));
+        assertNull(StandInRun.awaitNext(preview));
+        assertTrue(preview.isFinishing());
+        assertEquals("未能识别该人脸图像", ShadowToast.getTextOfLatestToast());
     }
 }
