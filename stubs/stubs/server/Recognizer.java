@@ -170,8 +170,9 @@ class Recognizer {
     }
 
     /**
-     * 人脸特效：100 变年轻（提亮、加饱和度），101 变老（去饱和、压暗，随 age 加深），0/1 性别转换
-     * （偏冷/偏暖色调）。亮度几乎没有起伏的图片当作没有人脸，返回 null。
+     * 人脸特效：100 变年轻（提亮、加饱和度），101 变到所选年龄 age（1 到 29 岁同变年轻，其余变老：
+     * 去饱和、压暗，随 age 加深；应用的“变年轻”也以 101 和所选年龄上传），0/1 性别转换（偏冷/偏暖
+     * 色调）。亮度几乎没有起伏的图片当作没有人脸，返回 null。
      */
     static BufferedImage faceEffect(BufferedImage image, int type, int age) {
         if (stats(image).deviation < 8) return null;
@@ -183,7 +184,7 @@ class Recognizer {
                 int rgb = image.getRGB(x, y);
                 java.awt.Color.RGBtoHSB(rgb >> 16 & 0xff, rgb >> 8 & 0xff, rgb & 0xff, hsb);
                 float h = hsb[0], s = hsb[1], b = hsb[2];
-                if (type == 100) {
+                if (type == 100 || type == 101 && age > 0 && age < 30) {
                     s = Math.min(1, s * 1.25f);
                     b = Math.min(1, b * 1.15f);
                 } else if (type == 101) {

@@ -136,6 +136,11 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
              // Request code 100 is the one openGallery uses. A result that carries no data throws
              // here.
              val imgUri=data?.data!!
+             // Translate mode needs a source language here too, as in handlePicture.
+             if (captureType==16 && (findCachedView(R.id.mBeginLanguage) as TextView).text.isNullOrEmpty()){
+                  ToastUtils.showText(activity, "请选择一种语言")
+                  return
+             }
             val imgPath=resolveUriPath(imgUri)
             PhotoUtils.rotateImageFile(imgPath)
             //　跳转到裁剪界面
@@ -225,7 +230,9 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
        presenter.getLanguageList(s).subscribe(object : RxCallback<LanguageBean>(){
            override fun onSuccess(bean: LanguageBean?) {
                  // Each successful load replaces both lists and resets the labels and all three
-                 // type fields to the first entry of each list, keeping them in step.
+                 // type fields to the first entry of each list, keeping them in step. An empty
+                 // answer (null, or a list without entries) changes nothing.
+                 if (bean?.identify_type.isNullOrEmpty() || bean?.translation_type.isNullOrEmpty()) return
                  identifyTypes=bean?.identify_type as ArrayList<LanguageBean.IdentifyTypeBean>
                  translationTypes=bean.translation_type as ArrayList<LanguageBean.TranslationTypeBean>
                  (findCachedView(R.id.mBeginLanguage) as TextView).text=identifyTypes[0].identifyName

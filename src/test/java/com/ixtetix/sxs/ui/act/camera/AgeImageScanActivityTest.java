@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -20,9 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import app.user.UserSession;
 
 /** ImageView.setImageURI of a file needs the native image decoder. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,10 +48,32 @@ public class AgeImageScanActivityTest {
         return StandInRun.save(bitmap, "face.jpg");
     }
 
+    /** A gallery photo picked on the face-effect camera (older effect preset) and confirmed on the crop screen: the start of the age screen. */
+    private static Intent pickOnFaceCamera(String path) throws Exception {
+        UserSession.getInstance().setVip(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        CameraHomeActivity camera = Robolectric.buildActivity(CameraHomeActivity.class).setup().get();
+        camera.findViewById(R.id.iv_photo_gallay).performClick();
+        ShadowActivity cameraShadow = shadowOf(camera);
+        Intent pick = cameraShadow.getNextStartedActivityForResult().intent;
+        cameraShadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        Intent crop = cameraShadow.getNextStartedActivity();
+        assertEquals(ScanCropActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals("CameraHomeActivity", crop.getStringExtra("tag"));
+        assertEquals(101, crop.getIntExtra("type", 0));
+        cameraShadow.clearNextStartedActivities();
+
+        ScanCropActivity scanCrop = Robolectric.buildActivity(ScanCropActivity.class, crop).setup().get();
+        scanCrop.findViewById(R.id.iv_sure).performClick();
+        Intent scan = shadowOf(scanCrop).getNextStartedActivity();
+        assertEquals(AgeImageScanActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(scanCrop).clearNextStartedActivities();
+        return scan;
+    }
+
     /** The older effect's age popup starts the upload screen with type 101 and the age, whose upload is started. */
-    private static PreviewImageActivity olderEffect(String path) throws Exception {
-        AgeImageScanActivity scan = Robolectric.buildActivity(AgeImageScanActivity.class,
-                new Intent().putExtra("type", 101).putExtra("path", path)).setup().get();
+    private static PreviewImageActivity olderEffect(String path, Intent start) throws Exception {
+        AgeImageScanActivity scan = Robolectric.buildActivity(AgeImageScanActivity.class, start).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         Dialog popup = ShadowDialog.getLatestDialog();
@@ -58,11 +89,12 @@ public class AgeImageScanActivityTest {
         return Robolectric.buildActivity(PreviewImageActivity.class, preview).setup().get();
     }
 
-    /** Age effect: the face goes through the age popup and the upload to the screen showing the returned image. */
+    /** Age effect: a gallery face goes through crop, the age popup and the upload to the screen showing the returned image. */
     @Test
     public void olderEffectShowsTheChangedFace() throws Exception {
         StandInRun.start();
-        Intent result = StandInRun.awaitNext(olderEffect(face(true)));
+        String path = face(true);
+        Intent result = StandInRun.awaitNext(olderEffect(path, pickOnFaceCamera(path)));
         assertEquals(ScanCharacterResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getStringExtra("image").matches("http://127\\.0\\.0\\.1:\\d+/files/.+_101\\.png"));
 
@@ -76,7 +108,8 @@ public class AgeImageScanActivityTest {
     @Test
     public void pictureWithoutAFaceIsRefusedWithAToast() throws Exception {
         StandInRun.start();
-        PreviewImageActivity preview = olderEffect(face(false));
+        String path = face(false);
+        PreviewImageActivity preview = olderEffect(path, new Intent().putExtra("type", 101).putExtra("path", path));
         assertNull(StandInRun.awaitNext(preview));
         assertTrue(preview.isFinishing());
         assertEquals("未能识别该人脸图像", ShadowToast.getTextOfLatestToast());
