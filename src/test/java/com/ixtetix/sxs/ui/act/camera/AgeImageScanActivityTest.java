@@ -8,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -25,11 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
 
 import app.user.UserSession;
 
@@ -53,15 +48,10 @@ public class AgeImageScanActivityTest {
         UserSession.getInstance().setVip(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         CameraHomeActivity camera = Robolectric.buildActivity(CameraHomeActivity.class).setup().get();
-        camera.findViewById(R.id.iv_photo_gallay).performClick();
-        ShadowActivity cameraShadow = shadowOf(camera);
-        Intent pick = cameraShadow.getNextStartedActivityForResult().intent;
-        cameraShadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
-        Intent crop = cameraShadow.getNextStartedActivity();
+        Intent crop = StandInRun.pickFromGallery(camera, path);
         assertEquals(ScanCropActivity.class.getName(), crop.getComponent().getClassName());
         assertEquals("CameraHomeActivity", crop.getStringExtra("tag"));
         assertEquals(101, crop.getIntExtra("type", 0));
-        cameraShadow.clearNextStartedActivities();
 
         ScanCropActivity scanCrop = Robolectric.buildActivity(ScanCropActivity.class, crop).setup().get();
         scanCrop.findViewById(R.id.iv_sure).performClick();

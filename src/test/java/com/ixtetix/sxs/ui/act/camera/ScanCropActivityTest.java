@@ -17,7 +17,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -39,10 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
 
 import cn.forward.androids.views.StringScrollPicker;
 
@@ -69,21 +65,10 @@ public class ScanCropActivityTest {
         return StandInRun.save(bitmap, "words.jpg");
     }
 
-    /** Picks path in the camera screen's gallery and returns the crop screen it starts. */
-    private static Intent pickFromGallery(Activity camera, String path) {
-        camera.findViewById(R.id.iv_photo_gallay).performClick();
-        ShadowActivity cameraShadow = shadowOf(camera);
-        Intent pick = cameraShadow.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        cameraShadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
-        Intent crop = cameraShadow.getNextStartedActivity();
-        cameraShadow.clearNextStartedActivities();
-        return crop;
-    }
-
     /** Confirms the crop screen, uploads on the preview screen and returns the result screen it starts. */
     private static Intent confirmAndUpload(Intent crop) throws Exception {
         ScanCropActivity scanCrop = Robolectric.buildActivity(ScanCropActivity.class, crop).setup().get();
+        assertEquals(crop.getStringExtra("title"), ((TextView) scanCrop.findViewById(R.id.tv_title)).getText().toString());
         scanCrop.findViewById(R.id.iv_sure).performClick();
         Intent preview = shadowOf(scanCrop).getNextStartedActivity();
         assertEquals(PreviewImageActivity.class.getName(), preview.getComponent().getClassName());
@@ -115,7 +100,7 @@ public class ScanCropActivityTest {
         TranslateCameraActivity camera = Robolectric.buildActivity(TranslateCameraActivity.class,
                 new Intent().putExtra("tag", "text")).setup().get();
 
-        Intent crop = pickFromGallery(camera, path);
+        Intent crop = StandInRun.pickFromGallery(camera, path);
         assertEquals(ScanCropActivity.class.getName(), crop.getComponent().getClassName());
         assertEquals("TranslateCameraActivity", crop.getStringExtra("tag"));
         assertEquals(3, crop.getIntExtra("type", 0));
@@ -153,7 +138,7 @@ public class ScanCropActivityTest {
         languages.performItemClick(null, 1, 1);
         assertEquals("中文", target.getText().toString());
 
-        Intent crop = pickFromGallery(camera, path);
+        Intent crop = StandInRun.pickFromGallery(camera, path);
         assertEquals(16, crop.getIntExtra("type", 0));
         assertEquals("zh", crop.getStringExtra("target_type"));
         Intent result = confirmAndUpload(crop);
@@ -177,7 +162,7 @@ public class ScanCropActivityTest {
         IdentifyBodyCameraActivity camera = Robolectric.buildActivity(IdentifyBodyCameraActivity.class).setup().get();
         ((StringScrollPicker) camera.findViewById(R.id.special_effects_list)).setSelectedPosition(1);
 
-        Intent crop = pickFromGallery(camera, path);
+        Intent crop = StandInRun.pickFromGallery(camera, path);
         assertEquals(5, crop.getIntExtra("type", 0));
         Intent result = confirmAndUpload(crop);
         assertEquals(IdentifyBodyResultActivity.class.getName(), result.getComponent().getClassName());

@@ -1,13 +1,18 @@
 package com.ixtetix.sxs.ui.act.camera;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 
+import com.ixtetix.sxs.R;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,7 +20,7 @@ import java.io.IOException;
 
 import stubs.server.BackendStandIn;
 
-/** The backend stand-in for the camera tests, photos they make, and the main looper run while requests go out. */
+/** For the camera tests: the backend stand-in, the photos they make and pick, and the main looper run while requests go out. */
 final class StandInRun {
     private static BackendStandIn standIn;
 
@@ -31,6 +36,18 @@ final class StandInRun {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
         return file.getAbsolutePath();
+    }
+
+    /** Picks path in the camera screen's gallery and returns the crop screen it starts. */
+    static Intent pickFromGallery(Activity camera, String path) {
+        camera.findViewById(R.id.iv_photo_gallay).performClick();
+        ShadowActivity cameraShadow = shadowOf(camera);
+        Intent pick = cameraShadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        cameraShadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        Intent crop = cameraShadow.getNextStartedActivity();
+        cameraShadow.clearNextStartedActivities();
+        return crop;
     }
 
     /** Runs the main looper until the activity starts another screen or finishes (null then). */
