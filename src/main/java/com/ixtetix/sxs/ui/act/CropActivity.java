@@ -220,6 +220,7 @@ public class CropActivity extends ToolbarActivity {
                                     ActivityNavigator.startActivity(getActivity(), RechargeActivity.class);
                                 }
                             });
+                            commenPopup.bindLifecycleOwner(CropActivity.this);
                             commenPopup.showPopupWindow();
                         } else {
                             // Each case forwards the same type value and the saved path. Case 9

@@ -82,6 +82,7 @@ class ScanCropActivity : ToolbarActivity<IBasePresenter>() {
                     }
 
                 })
+                commenPopup.bindLifecycleOwner(this)
                 commenPopup.showPopupWindow()
             } else {
                 //已经开通vip会员,判断从哪个页面跳转过来
