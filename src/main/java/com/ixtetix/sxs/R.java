@@ -543,6 +543,7 @@ public final class R {
         public static final int back = 2131230880;
         public static final int background = 2131230881;
         public static final int bankcard_button = 2131230882;
+        public static final int bannar = 2131234055;
         public static final int barrier = 2131230883;
         public static final int base_popup_content_root = 2131230884;
         public static final int baseline = 2131230885;
@@ -831,10 +832,14 @@ public final class R {
         public static final int iv_arrow_bottom = 2131231123;
         public static final int iv_back = 2131231124;
         public static final int iv_chart = 2131231125;
+        public static final int iv_check = 2131234063;
         public static final int iv_close = 2131231126;
+        public static final int iv_close_vip = 2131234061;
         public static final int iv_code = 2131231127;
         public static final int iv_displayView = 2131231128;
+        public static final int iv_drawable = 2131234057;
         public static final int iv_id_image = 2131231129;
+        public static final int iv_image = 2131234062;
         public static final int iv_logo = 2131231130;
         public static final int iv_male = 2131231131;
         public static final int iv_man = 2131231132;
@@ -1043,6 +1048,7 @@ public final class R {
         public static final int priceRecyclerView = 2131231317;
         public static final int privacy_protocol_button = 2131231318;
         public static final int privacy_protocol_title = 2131231319;
+        public static final int progressCircle = 2131234056;
         public static final int progress_circular = 2131231320;
         public static final int progress_horizontal = 2131231321;
         public static final int qrcode_button = 2131231322;
@@ -1055,6 +1061,7 @@ public final class R {
         public static final int rectangles = 2131231329;
         public static final int recycler = 2131231330;
         public static final int recyclerView = 2131231331;
+        public static final int recycler_view = 2131234060;
         public static final int red_point = 2131231332;
         public static final int repeat = 2131231333;
         public static final int resultImage = 2131231334;
@@ -1089,6 +1096,8 @@ public final class R {
         public static final int rounded = 2131231360;
         public static final int rounded_rectangle = 2131231361;
         public static final int row_index_key = 2131231362;
+        public static final int rv_face = 2131234053;
+        public static final int rv_scan = 2131234054;
         public static final int sans = 2131231363;
         public static final int sat = 2131231364;
         public static final int save_non_transition_alpha = 2131231365;
@@ -1460,9 +1469,13 @@ public final class R {
         public static final int tv_buy_user = 2131231712;
         public static final int tv_cancel = 2131231713;
         public static final int tv_chart = 2131231714;
+        public static final int tv_clear = 2131234065;
+        public static final int tv_close = 2131234058;
         public static final int tv_code = 2131231715;
+        public static final int tv_confirm = 2131234048;
         public static final int tv_copy_identify = 2131231716;
         public static final int tv_date = 2131231717;
+        public static final int tv_delete = 2131234064;
         public static final int tv_empty = 2131231718;
         public static final int tv_id = 2131231719;
         public static final int tv_identify_content = 2131231720;
@@ -1470,10 +1483,12 @@ public final class R {
         public static final int tv_identify_tag = 2131231722;
         public static final int tv_introction = 2131231723;
         public static final int tv_invalid_time = 2131231724;
+        public static final int tv_make = 2131234066;
         public static final int tv_more = 2131231725;
         public static final int tv_name = 2131231726;
         public static final int tv_name_tag = 2131231727;
         public static final int tv_old = 2131231728;
+        public static final int tv_open_vip = 2131234059;
         public static final int tv_origin_price = 2131231729;
         public static final int tv_pay_as_agree = 2131231730;
         public static final int tv_pick_text = 2131231731;
@@ -1487,11 +1502,14 @@ public final class R {
         public static final int tv_product = 2131231739;
         public static final int tv_prompt = 2131231740;
         public static final int tv_rate = 2131231741;
+        public static final int tv_save = 2131234050;
         public static final int tv_seek_center = 2131231742;
         public static final int tv_seek_end = 2131231743;
         public static final int tv_seek_start = 2131231744;
         public static final int tv_sex = 2131231745;
+        public static final int tv_share = 2131234051;
         public static final int tv_source = 2131231746;
+        public static final int tv_sure = 2131234049;
         public static final int tv_tag = 2131231747;
         public static final int tv_tag2 = 2131231748;
         public static final int tv_target_content = 2131231749;
@@ -1519,6 +1537,7 @@ public final class R {
          */
         public static final int vertical = 2131231769;
         public static final int video = 2131231770;
+        public static final int videoplayer = 2131234052;
         public static final int view = 2131231771;
         public static final int view2 = 2131231772;
         public static final int view_offset_helper = 2131231773;
@@ -1550,6 +1569,79 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_camera3 = 2131427362;
+        public static final int activity_face_camera = 2131430657;
+        public static final int activity_face_gradient_preview = 2131430662;
+        public static final int activity_face_image_preview = 2131430661;
+        public static final int activity_face_mode_list = 2131430659;
+        public static final int activity_face_result = 2131430658;
+        public static final int activity_filter_camera = 2131427369;
+        public static final int activity_magical_camera = 2131430660;
+        public static final int activity_magical_photo = 2131427382;
+        public static final int fragment_camera = 2131430656;
+        public static final int fragment_menu_home = 2131427599;
+        public static final int item_face_mode = 2131430667;
+        public static final int item_filter = 2131430668;
+        public static final int item_gradient_pic = 2131430670;
+        public static final int item_menu = 2131430669;
+        public static final int popup_common_text_layout = 2131430663;
+        public static final int popup_progress_layout = 2131430664;
+        public static final int popup_vip_guide = 2131430666;
         public static final int popup_vip_info = 2131427470;
+        public static final int popupw_guide_scan_layout = 2131430665;
+    }
+
+    public static final class mipmap {
+        public static final int banner_cartoon = 2131558483;
+        public static final int banner_old = 2131558482;
+        public static final int beard_full = 2131558500;
+        public static final int beard_full_goatee = 2131558499;
+        public static final int beard_half_goatee = 2131558498;
+        public static final int filter_artsy = 2131558509;
+        public static final int filter_black_white = 2131558503;
+        public static final int filter_classic = 2131558505;
+        public static final int filter_colourful = 2131558511;
+        public static final int filter_documentary = 2131558508;
+        public static final int filter_flowing = 2131558510;
+        public static final int filter_normal = 2131558502;
+        public static final int filter_retro = 2131558507;
+        public static final int filter_sepia = 2131558512;
+        public static final int filter_texture = 2131558506;
+        public static final int filter_warm = 2131558504;
+        public static final int guide_cartoon = 2131558520;
+        public static final int guide_filter = 2131558526;
+        public static final int guide_fuse = 2131558524;
+        public static final int guide_magical = 2131558521;
+        public static final int ic_vip_guide_1 = 2131561729;
+        public static final int ic_vip_guide_2 = 2131561730;
+        public static final int ic_vip_guide_3 = 2131561731;
+        public static final int ic_vip_guide_4 = 2131561732;
+        public static final int ic_vip_guide_5 = 2131561733;
+        public static final int ic_vip_guide_6 = 2131561734;
+        public static final int ic_vip_guide_7 = 2131561735;
+        public static final int ic_vip_guide_8 = 2131561736;
+        public static final int menu_animal_scan = 2131558546;
+        public static final int menu_cartoon = 2131558547;
+        public static final int menu_face_fuse = 2131558501;
+        public static final int menu_filter = 2131558552;
+        public static final int menu_gender = 2131558554;
+        public static final int menu_gradient = 2131558551;
+        public static final int menu_magical = 2131558550;
+        public static final int menu_old = 2131558549;
+        public static final int menu_plant_scan = 2131558553;
+        public static final int menu_text = 2131558555;
+        public static final int menu_translate = 2131558556;
+        public static final int menu_young = 2131558548;
+        public static final int pre_img_phone = 2131561728;
+    }
+
+    public static final class anim {
+        public static final int activity_slide_in_bottom_pic = 2130775296;
+        public static final int activity_slide_out_bottom_pic = 2130775297;
+        public static final int slide_in_face = 2130771983;
+    }
+
+    public static final class color {
+        public static final int face_mode_sub_text = 2131034204;
     }
 }
