@@ -1,0 +1,23 @@
+// Stand-in for the video player SDK's view: plays a VideoSource with the platform VideoView.
+package player.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.VideoView
+import player.source.VideoSource
+
+class VideoPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : VideoView(context, attrs) {
+
+    var source: VideoSource? = null
+        private set
+
+    fun setUp(source: VideoSource, screen: Int) {
+        this.source = source
+        setOnPreparedListener { it.isLooping = source.looping }
+        setVideoPath(source.url)
+    }
+
+    fun play() {
+        start()
+    }
+}
