@@ -1472,7 +1472,6 @@ public final class R {
         public static final int tv_clear = 2131234065;
         public static final int tv_close = 2131234058;
         public static final int tv_code = 2131231715;
-        public static final int tv_confirm = 2131234048;
         public static final int tv_copy_identify = 2131231716;
         public static final int tv_date = 2131231717;
         public static final int tv_delete = 2131234064;
@@ -1578,13 +1577,11 @@ public final class R {
         public static final int activity_filter_camera = 2131427369;
         public static final int activity_magical_camera = 2131430660;
         public static final int activity_magical_photo = 2131427382;
-        public static final int fragment_camera = 2131430656;
         public static final int fragment_menu_home = 2131427599;
         public static final int item_face_mode = 2131430667;
         public static final int item_filter = 2131430668;
         public static final int item_gradient_pic = 2131430670;
         public static final int item_menu = 2131430669;
-        public static final int popup_common_text_layout = 2131430663;
         public static final int popup_progress_layout = 2131430664;
         public static final int popup_vip_guide = 2131430666;
         public static final int popup_vip_info = 2131427470;
@@ -1630,15 +1627,16 @@ public final class R {
         public static final int menu_old = 2131558549;
         public static final int menu_plant_scan = 2131558553;
         public static final int menu_text = 2131558555;
-        public static final int menu_translate = 2131558556;
+        public static final int menu_photo_translate = 2131558556;
         public static final int menu_young = 2131558548;
         public static final int pre_img_phone = 2131561728;
     }
 
     public static final class anim {
-        public static final int activity_slide_in_bottom_pic = 2130775296;
-        public static final int activity_slide_out_bottom_pic = 2130775297;
-        public static final int slide_in_face = 2130771983;
+        public static final int activity_slide_in_bottom_pic = 2130840832;
+        public static final int activity_slide_out_bottom_pic = 2130840833;
+        public static final int slide_left_out = 2130837518;
+        public static final int slide_right_in = 2130837519;
     }
 
     public static final class color {

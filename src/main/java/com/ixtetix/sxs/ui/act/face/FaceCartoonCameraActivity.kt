@@ -29,7 +29,6 @@ import com.dorrivex.baselibrary.customtoast.ToastUtils
 import com.dorrivex.baselibrary.utils.FileUtil
 import com.ixtetix.sxs.R
 import com.ixtetix.sxs.ui.act.RechargeActivity
-import com.ixtetix.sxs.ui.act.magical.MagicalPhotoActivity
 import com.ixtetix.sxs.widget.CommenPopup
 import com.ixtetix.sxs.widget.ScanGuidePopup
 
@@ -191,7 +190,7 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
                 intent.putExtra("path", file?.absolutePath)
                 intent.putExtra("type", 102)
                 startActivity(intent)
-                overridePendingTransition(2130771983, 2130771982)
+                overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out)
             }
         })
 
@@ -256,10 +255,11 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
             // The result Intent is expected to carry the Uri of the picked image.
             val picturePath = getPathFromUri(imgUri!!)
             ImageFileHelper.scanFile(picturePath)
-            val goImagePreview = Intent(getActivity(), MagicalPhotoActivity::class.java)
+            val goImagePreview = Intent(getActivity(), FaceImagePreviewActivity::class.java)
             goImagePreview.putExtra("path", picturePath)
+            goImagePreview.putExtra("type", 102)
             startActivity(goImagePreview)
-            overridePendingTransition(2130771983, 2130771982)
+            overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out)
         }
     }
 

@@ -29,9 +29,10 @@ import com.dorrivex.baselibrary.base.BaseActivity
 import com.dorrivex.baselibrary.base.IBasePresenter
 import com.dorrivex.baselibrary.customtoast.ToastUtils
 import com.dorrivex.baselibrary.utils.FileUtil
+import com.ixtetix.sxs.R.anim
 import com.ixtetix.sxs.R.id
+import com.ixtetix.sxs.R.layout
 import com.ixtetix.sxs.ui.act.RechargeActivity
-import com.ixtetix.sxs.ui.act.magical.MagicalPhotoActivity
 import com.ixtetix.sxs.widget.CommenPopup
 import com.ixtetix.sxs.widget.ScanGuidePopup
 
@@ -71,7 +72,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
         // Shown until the guide is dismissed once; PopupDismissListener then sets the flag.
         if (!UserManager.instance().isGuideShown()) {
             val scanGuidePopup = ScanGuidePopup(activity!!)
-            scanGuidePopup.setImageResource(2131558524)
+            scanGuidePopup.setImageResource2(2131558524)
             scanGuidePopup.setOnDismissListener(PopupDismissListener())
                     .bindLifecycleOwner(this)
                     .showPopupWindow()
@@ -110,7 +111,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
             intent.putExtra("type", 108)
             intent.putExtra("source", imagePath)
             startActivity(intent)
-            overridePendingTransition(2130771983, 2130771982)
+            overridePendingTransition(anim.slide_right_in, anim.slide_left_out)
         }
     }
 
@@ -135,7 +136,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
 
 
     override fun getLayoutId(): Int {
-        return 2131427363
+        return layout.fragment_camera
     }
 
 
@@ -147,12 +148,12 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
             val realFilePath = getPathFromUri(uri!!)
             // The resolved path is passed to handleImage before it is forwarded.
             ImageFileHelper.handleImage(realFilePath)
-            val intent = Intent(activity, MagicalPhotoActivity::class.java)
+            val intent = Intent(activity, FaceImagePreviewActivity::class.java)
             intent.putExtra("path", realFilePath)
             intent.putExtra("type", 108)
             intent.putExtra("source", imagePath)
             startActivity(intent)
-            overridePendingTransition(2130771983, 2130771982)
+            overridePendingTransition(anim.slide_right_in, anim.slide_left_out)
         }
     }
 

@@ -367,8 +367,7 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
     }
     /**
      * Runs on the main thread for the "delete" event. Each checked slot in the received list is
-     * freed, the imagePaths entry at that same index is removed, and the list then replaces
-     * picItems.
+     * freed, its path is removed from imagePaths, and the list then replaces picItems.
      */
     @Subscriber(mode = ThreadMode.MAIN,tag = "delete")
     fun refreshData(lists : ArrayList<PicItem>)
@@ -377,12 +376,10 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
         {
             if (lists[i].isChecked)
             {
+                imagePaths.remove(lists[i].image)
                 lists[i].isDelete = true
                 lists[i].isChecked = false
                 lists[i].image = ""
-                if (imagePaths.size>i) {
-                    imagePaths.removeAt(i)
-                }
             }
         }
         picItems = lists

@@ -8,6 +8,7 @@ import com.dorrivex.baselibrary.basetoolbar.BaseToolbar
 import com.dorrivex.baselibrary.customtoast.ToastUtils
 import com.dorrivex.baselibrary.network.RxCallback
 import com.dorrivex.baselibrary.widget.GridDividerDecoration
+import com.ixtetix.sxs.R
 import com.ixtetix.sxs.base.RefreshActivity
 import com.ixtetix.sxs.entity.Material
 import com.ixtetix.sxs.entity.Mode
@@ -76,6 +77,6 @@ class FaceModeListActivity : RefreshActivity<IdentifyCommenPresenter>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427368
+        return R.layout.activity_face_mode_list
     }
 }

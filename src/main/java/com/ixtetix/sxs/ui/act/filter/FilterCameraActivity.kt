@@ -212,7 +212,7 @@ class FilterCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnClickList
                 // If file is null, the extra is null as well.
                 intent.putExtra("image", file?.absolutePath)
                 startActivity(intent)
-                overridePendingTransition(2130771983, 2130771982)
+                overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out)
             }
         })
     }

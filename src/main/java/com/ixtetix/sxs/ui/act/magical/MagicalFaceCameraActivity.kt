@@ -47,7 +47,7 @@ import java.io.File
 class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListener {
 
     override fun getLayoutId(): Int {
-        return 2131427381
+        return R.layout.activity_magical_camera
     }
 
     override fun initialize() {
@@ -99,8 +99,8 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
                 intent.putExtra("path", file?.absolutePath)
                 startActivity(intent)
                 overridePendingTransition(
-                    2130771983,
-                    2130771982
+                    R.anim.slide_right_in,
+                    R.anim.slide_left_out
                 )
             }
         })
@@ -171,7 +171,7 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
                 val intent = Intent(activity, MagicalPhotoActivity::class.java)
                 intent.putExtra("path", imagePath)
                 startActivity(intent)
-                overridePendingTransition(2130771983, 2130771982)
+                overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out)
             }
         }
     }

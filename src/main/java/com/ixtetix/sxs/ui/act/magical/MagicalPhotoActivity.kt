@@ -75,7 +75,7 @@ class MagicalPhotoActivity : BaseActivity<IBasePresenter>() {
             intent.putExtra("style", style)
             intent.putExtra("type", 105)
             startActivity(intent)
-            overridePendingTransition(2130771983, 2130771982)
+            overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out)
             // This screen finishes, so going back from the preview returns to the camera.
             finish()
         }
