@@ -1584,6 +1584,9 @@ public final class R {
         public static final int item_menu = 2131430669;
         public static final int popup_progress_layout = 2131430664;
         public static final int popup_vip_guide = 2131430666;
+        public static final int dialog_loading = 2131428864;
+        public static final int layout_base_toolbar = 2131428865;
+        public static final int layout_recyclerview_refresh = 2131428866;
         public static final int popup_vip_info = 2131427470;
         public static final int popupw_guide_scan_layout = 2131430665;
     }
@@ -1641,5 +1644,9 @@ public final class R {
 
     public static final class color {
         public static final int face_mode_sub_text = 2131034204;
+    }
+
+    public static final class mipmap {
+        public static final int img_placeholder = 2131558479;
     }
 }

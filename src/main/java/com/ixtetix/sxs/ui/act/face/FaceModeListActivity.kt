@@ -15,7 +15,7 @@ import com.ixtetix.sxs.entity.Mode
 import com.ixtetix.sxs.presenter.IdentifyCommenPresenter
 import app.common.core.api.ApiParams
 import app.common.core.ui.adapter.face.FaceModeAdapter
-import f.s.a.a.g.c
+import com.scwang.smartrefresh.layout.util.DensityUtil
 
 /**
  * Two-column grid of face materials loaded through the presenter. Tapping an item opens
@@ -33,11 +33,11 @@ class FaceModeListActivity : RefreshActivity<IdentifyCommenPresenter>() {
     }
 
     fun initView() {
-        initRefresh()
-        initLoadMore()
+        initRefreshLayout()
+        initRecyclerView()
         mRecyclerView.apply {
             layoutManager = GridLayoutManager(this@FaceModeListActivity, 2)
-            addItemDecoration(GridDividerDecoration(c.b(16f), ContextCompat.getColor(activity, com.draralio.sdk.R.color.white)))
+            addItemDecoration(GridDividerDecoration(DensityUtil.dp2px(16f), ContextCompat.getColor(activity, com.draralio.sdk.R.color.white)))
         }
         adapter.bindToRecyclerView(mRecyclerView)
         adapter.setOnItemClickListener { adapter, _, position ->
@@ -53,9 +53,10 @@ class FaceModeListActivity : RefreshActivity<IdentifyCommenPresenter>() {
             intent.putExtra("path", item.path)
             startActivity(intent)
         }
+        autoRefresh()
     }
 
-    override fun configToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {
+    override fun customizeToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {
         return builder.setSubTextColor(ContextCompat.getColor(this@FaceModeListActivity, 2131034204))
             .addLeftText("人脸融合", null)
             .setBackButton(2131558400)
@@ -70,7 +71,7 @@ class FaceModeListActivity : RefreshActivity<IdentifyCommenPresenter>() {
                     // The response's material list replaces the field before binding, so the
                     // adapter shows only the latest load.
                     materials = t.material as ArrayList<Material>
-                    bindAdapter(adapter, materials)
+                    setPageData(adapter, materials)
                 }
             }
         })
