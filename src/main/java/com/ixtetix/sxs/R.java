@@ -1620,6 +1620,7 @@ public final class R {
         public static final int ic_vip_guide_6 = 2131561734;
         public static final int ic_vip_guide_7 = 2131561735;
         public static final int ic_vip_guide_8 = 2131561736;
+        public static final int img_placeholder = 2131558479;
         public static final int menu_animal_scan = 2131558546;
         public static final int menu_cartoon = 2131558547;
         public static final int menu_face_fuse = 2131558501;
@@ -1628,9 +1629,9 @@ public final class R {
         public static final int menu_gradient = 2131558551;
         public static final int menu_magical = 2131558550;
         public static final int menu_old = 2131558549;
+        public static final int menu_photo_translate = 2131558556;
         public static final int menu_plant_scan = 2131558553;
         public static final int menu_text = 2131558555;
-        public static final int menu_photo_translate = 2131558556;
         public static final int menu_young = 2131558548;
         public static final int pre_img_phone = 2131561728;
     }
@@ -1646,7 +1647,4 @@ public final class R {
         public static final int face_mode_sub_text = 2131034204;
     }
 
-    public static final class mipmap {
-        public static final int img_placeholder = 2131558479;
-    }
 }

@@ -29,13 +29,13 @@ import com.dorrivex.baselibrary.customtoast.ToastUtils
 import com.dorrivex.baselibrary.utils.FileUtil
 import com.ixtetix.sxs.R
 import com.ixtetix.sxs.ui.act.RechargeActivity
-import com.ixtetix.sxs.widget.CommenPopup
+import com.ixtetix.sxs.widget.CommonTextPopup
 import com.ixtetix.sxs.widget.ScanGuidePopup
 
 import app.user.UserSession
 import app.util.PhotoUtils
 import app.util.ActivityNavigator
-import common.core.base.util.WindowHelper
+import com.blankj.utilcode.util.BarUtils
 
 import java.io.File
 
@@ -50,13 +50,13 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
 
     override fun initialize() {
         setupCamera()
-        WindowHelper.setTransparentStatusBar(this)
+        BarUtils.transparentStatusBar(this)
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()
         val userManager = UserSession.getInstance()
 
-        // The guide popup appears only for users who are not logged in. Dismissing it records that
-        // the guide has been shown.
-        if (!userManager.hasPhone()) {
+        // The guide popup appears until it has been shown once. Dismissing it records that the
+        // guide has been shown.
+        if (!userManager.isGuideShown()) {
             val popup = ScanGuidePopup(getActivity()!!)
             popup.setImageResource2(2131558520)
             popup.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
@@ -81,9 +81,9 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
                 // RechargeActivity.
                 if (!UserSession.getInstance().isVip()) {
                     //时效未支付,跳转支付界面
-                    val popup = CommenPopup.create(getActivity())
+                    val popup = CommonTextPopup.getOrCreate(getActivity())
                     popup.setCancelButton("取消", PurchaseCancelListener)
-                    popup.setConfirmButton("确认", object : CommenPopup.ConfirmListener {
+                    popup.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
 
                         override fun onConfirm() {
                             //去支付
@@ -128,9 +128,9 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         val userManager = UserSession.getInstance()
         if (!userManager.isVip()) {
             //时效未支付,跳转支付界面
-            val popup = CommenPopup.create(getActivity())
+            val popup = CommonTextPopup.getOrCreate(getActivity())
             popup.setCancelButton("取消", GalleryCancelListener)
-            popup.setConfirmButton("确认", object : CommenPopup.ConfirmListener {
+            popup.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                 override fun onConfirm() {
                     ActivityNavigator.startActivity(getActivity(), RechargeActivity::class.java)
                 }
@@ -237,12 +237,12 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
     /**
      * An empty handler, so cancelling only closes the popup.
      */
-    object GalleryCancelListener : CommenPopup.CancelListener {
+    object GalleryCancelListener : CommonTextPopup.OnCancelListener {
         override fun onCancel() {
         }
     }
 
-    object PurchaseCancelListener : CommenPopup.CancelListener {
+    object PurchaseCancelListener : CommonTextPopup.OnCancelListener {
         override fun onCancel() {
         }
     }

@@ -33,13 +33,13 @@ import com.ixtetix.sxs.R.anim
 import com.ixtetix.sxs.R.id
 import com.ixtetix.sxs.R.layout
 import com.ixtetix.sxs.ui.act.RechargeActivity
-import com.ixtetix.sxs.widget.CommenPopup
+import com.ixtetix.sxs.widget.CommonTextPopup
 import com.ixtetix.sxs.widget.ScanGuidePopup
 
 import app.user.UserSession
 import app.util.PhotoUtils
 import app.util.ActivityNavigator
-import base.common.core.util.WindowHelper
+import com.blankj.utilcode.util.BarUtils
 
 import kotlinx.android.synthetic.main.fragment_camera.*
 
@@ -62,7 +62,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
         // Runs before the guide popup so the camera is bound to this lifecycle from the start.
         setupCamera()
 
-        WindowHelper.setupWindow(this)
+        BarUtils.transparentStatusBar(this)
 
         ImmersionBar.with(this)
                 .fitsSystemWindows(false)
@@ -218,9 +218,9 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
     fun pickFromGallery() {
         // Non-VIP users get a prompt; confirming opens recharge, cancelling does nothing.
         if (!UserSession.getInstance().isVip()) {
-            val commenPopup = CommenPopup.create(activity)
+            val commenPopup = CommonTextPopup.getOrCreate(activity)
             commenPopup.setCancelButton("取消", PickCancelListener)
-            commenPopup.setConfirmButton("确认", object : CommenPopup.ConfirmListener {
+            commenPopup.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                 override fun onConfirm() {
                     ActivityNavigator.startActivity(activity, RechargeActivity::class.java)
                 }
@@ -254,9 +254,9 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
     fun takePhoto() {
         // Same VIP gate as pickFromGallery.
         if (!UserSession.getInstance().isVip()) {
-            val commenPopup = CommenPopup.create(activity)
+            val commenPopup = CommonTextPopup.getOrCreate(activity)
             commenPopup.setCancelButton("取消", TakeCancelListener)
-            commenPopup.setConfirmButton("确认", object : CommenPopup.ConfirmListener {
+            commenPopup.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                 override fun onConfirm() {
                     ActivityNavigator.startActivity(activity, RechargeActivity::class.java)
                 }

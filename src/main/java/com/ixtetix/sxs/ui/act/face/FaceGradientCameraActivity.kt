@@ -31,13 +31,13 @@ import com.dorrivex.baselibrary.utils.FileUtil
 import com.ixtetix.sxs.R as AppR
 import com.ixtetix.sxs.entity.PicItem
 import com.ixtetix.sxs.ui.act.RechargeActivity
-import com.ixtetix.sxs.widget.CommenPopup
+import com.ixtetix.sxs.widget.CommonTextPopup
 import com.ixtetix.sxs.widget.ScanGuidePopup
 
 import app.user.UserSession
 import app.util.ActivityNavigator
 import app.util.PhotoUtils
-import app.common.core.util.WindowHelper
+import com.blankj.utilcode.util.BarUtils
 
 import java.io.File
 
@@ -100,10 +100,10 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
             .fitsSystemWindows(false)
             .statusBarDarkFont(true)
             .init()
-        WindowHelper.setup(this)
-        // The guide popup is shown only to users who are not logged in. Dismissing it sets
-        // the guide-shown flag.
-        if (!UserSession.getInstance().hasPhone()) {
+        BarUtils.transparentStatusBar(this)
+        // The guide popup is shown until the guide-shown flag is set. Dismissing it sets the
+        // flag.
+        if (!UserSession.getInstance().isGuideShown) {
             ScanGuidePopup(activity!!).apply {
                 setImageResource2(AppR.mipmap.pre_img_phone)
                 setOnDismissListener(DismissListener())
@@ -179,9 +179,9 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
     {
         // Non-VIP users get an offer to open the recharge screen, and no picture is taken.
         if (!UserSession.getInstance().isVip) {
-            CommenPopup.newInstance(getActivity()).apply {
+            CommonTextPopup.getOrCreate(getActivity()).apply {
                 setCancelButton("取消", CameraCancelListener)
-                setConfirmButton("确认", object : CommenPopup.ConfirmListener {
+                setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                     override fun onConfirm() {
                         ActivityNavigator.startActivity(this@FaceGradientCameraActivity.getActivity(), RechargeActivity::class.java)
                     }
@@ -205,9 +205,9 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
     fun openGallery()
     {
         if (!UserSession.getInstance().isVip) {
-            CommenPopup.newInstance(getActivity()).apply {
+            CommonTextPopup.getOrCreate(getActivity()).apply {
                 setCancelButton("取消", GalleryCancelListener)
-                setConfirmButton("确认", object : CommenPopup.ConfirmListener {
+                setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                     override fun onConfirm() {
                         ActivityNavigator.startActivity(this@FaceGradientCameraActivity.getActivity(), RechargeActivity::class.java)
                     }
@@ -245,7 +245,7 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
     /**
      * Cancelling does nothing beyond the popup's own handling.
      */
-    object CameraCancelListener : CommenPopup.CancelListener
+    object CameraCancelListener : CommonTextPopup.OnCancelListener
     {
         override fun onCancel() {
 
@@ -254,7 +254,7 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
     }
 
 
-    object GalleryCancelListener : CommenPopup.CancelListener
+    object GalleryCancelListener : CommonTextPopup.OnCancelListener
     {
         override fun onCancel() {
 

@@ -14,7 +14,7 @@ import com.ixtetix.sxs.widget.ProgressPopup
 
 import player.source.VideoSource
 
-import app.common.core.util.FileDownloader
+import app.util.FileDownloader
 import app.common.core.util.ShareHelper
 
 import java.io.File
@@ -82,13 +82,14 @@ class FaceGradientResultActivity : BaseActivity<IBasePresenter>(), View.OnClickL
                     override fun onProgress(progress: Int) {
                         Log.e("下载的进度:","$progress")
                         runOnUiThread {
-                            // Each progress tick fetches the popup through getOrCreate, sets the
-                            // value and shows it again.
+                            // Each progress tick fetches the popup through getOrCreate, shows it and
+                            // then sets the value, so that 100 closes it.
                             ProgressPopup.getOrCreate(this@FaceGradientResultActivity)
                                 .run {
-                                    setProgress(progress)
                                     bindLifecycleOwner(this@FaceGradientResultActivity)!!
-                                }.showPopupWindow()
+                                    showPopupWindow()
+                                    setProgress(progress)
+                                }
                         }
 
                     }

@@ -1,12 +1,12 @@
 package com.ixtetix.sxs.ui.act.face
 
-import com.ixtetix.sxs.widget.CommenPopup
+import com.ixtetix.sxs.widget.CommonTextPopup
 
 /**
  * 这是一个取消选择图片的回调
  */
 
-object PickCancelListener : CommenPopup.CancelListener {
+object PickCancelListener : CommonTextPopup.OnCancelListener {
     /**
      * Declining the gallery prompt triggers nothing further.
      */

@@ -32,7 +32,7 @@ import com.ixtetix.sxs.ui.act.camera.ScanCharacterResultActivity
 import com.ixtetix.sxs.widget.ScanGuidePopup
 import app.common.core.ui.adapter.filter.FilterAdapter
 import app.user.UserSession
-import app.common.core.util.WindowHelper
+import com.blankj.utilcode.util.BarUtils
 import java.io.File
 
 /**
@@ -78,10 +78,10 @@ class FilterCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnClickList
     override fun initialize() {
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()
         setupCamera()
-        WindowHelper.setFullScreen(this)
-        // The guide popup is only shown to users who are not logged in. Closing it marks the guide
+        BarUtils.transparentStatusBar(this)
+        // The guide popup is shown until the guide has been shown once. Closing it marks the guide
         // as shown through DismissListener.
-        if (!UserSession.getInstance().hasPhone()){
+        if (!UserSession.getInstance().isGuideShown()){
             val mPopup = ScanGuidePopup(activity!!)
             mPopup.setImageResource2(2131558526)
             mPopup.setOnDismissListener(DismissListener())

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import app.user.UserSession
 import app.util.ActivityNavigator
 import app.util.PhotoUtils
-import app.common.core.util.WindowHelper
+import com.blankj.utilcode.util.BarUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.CameraListener
@@ -36,7 +36,7 @@ import com.dorrivex.baselibrary.customtoast.ToastUtils
 import com.dorrivex.baselibrary.utils.FileUtil
 import com.ixtetix.sxs.R
 import com.ixtetix.sxs.ui.act.RechargeActivity
-import com.ixtetix.sxs.widget.CommenPopup
+import com.ixtetix.sxs.widget.CommonTextPopup
 import com.ixtetix.sxs.widget.ScanGuidePopup
 import java.io.File
 
@@ -54,7 +54,7 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         // setupCamera binds the CameraView to this activity's lifecycle before the window and
         // status bar helpers run.
         this.setupCamera()
-        WindowHelper.setup(this)
+        BarUtils.transparentStatusBar(this)
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()
 
         val manager = UserSession.getInstance()
@@ -218,9 +218,9 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         val manager = UserSession.getInstance()
         // Non-members are offered the recharge page instead
         if(!manager.isVip()){
-            val popupWindow = CommenPopup.create(activity)
+            val popupWindow = CommonTextPopup.getOrCreate(activity)
             popupWindow.setCancelButton("取消", CaptureCancelListener)
-            popupWindow.setConfirmButton("确认", object : CommenPopup.ConfirmListener{
+            popupWindow.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener{
                 override fun onConfirm() {
                     ActivityNavigator.startActivity(getActivity(), RechargeActivity::class.java)
                 }
@@ -239,9 +239,9 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         val manager = UserSession.getInstance()
         // Non-members are offered the recharge page instead
         if(!manager.isVip()){
-            val popupWindow = CommenPopup.create(activity)
+            val popupWindow = CommonTextPopup.getOrCreate(activity)
             popupWindow.setCancelButton("取消", PickCancelListener)
-            popupWindow.setConfirmButton("确认", object : CommenPopup.ConfirmListener{
+            popupWindow.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener{
                 override fun onConfirm() {
                     ActivityNavigator.startActivity(getActivity(), RechargeActivity::class.java)
                 }
