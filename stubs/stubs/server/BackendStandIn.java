@@ -150,7 +150,7 @@ public class BackendStandIn {
                 Path file = files.resolve(path.substring(7)).normalize();
                 send(exchange, file.startsWith(files) && Files.isRegularFile(file) ? 200 : 404,
                         file.startsWith(files) && Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0],
-                        path.endsWith(".csv") ? "text/csv;charset=utf-8" : "image/png");
+                        path.endsWith(".csv") ? "text/csv;charset=utf-8" : path.endsWith(".avi") ? "video/x-msvideo" : "image/png");
                 return;
             }
             JsonObject body = readBody(exchange);
@@ -318,6 +318,18 @@ public class BackendStandIn {
                 data.add("identify_type", new JsonParser().parse("[{identifyType:'CHN_ENG',sourceType:'zh',identifyName:'中文'},"
                         + "{identifyType:'ENG',sourceType:'en',identifyName:'英语'}]"));
                 data.add("translation_type", new JsonParser().parse("[{aimsType:'en',aimsName:'英语'},{aimsType:'zh',aimsName:'中文'}]"));
+                return data;
+            }
+            case "/api/ocr/gradient": {
+                List<BufferedImage> photos = new ArrayList<>();
+                for (JsonElement image : body.getAsJsonArray("images")) {
+                    String text = image.getAsString();
+                    photos.add(Recognizer.read(Base64.getDecoder().decode(text.substring(text.indexOf(',') + 1))));
+                }
+                String name = UUID.randomUUID() + ".avi";
+                Files.write(files.resolve(name), GradientVideo.avi(GradientVideo.frames(photos)));
+                JsonObject data = new JsonObject();
+                data.addProperty("video", base + "files/" + name);
                 return data;
             }
             case "/api/ocr/modes": {

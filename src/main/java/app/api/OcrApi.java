@@ -13,6 +13,7 @@ import com.ixtetix.sxs.data.TranslateResult;
 import com.ixtetix.sxs.data.VertifyResult;
 import com.ixtetix.sxs.entity.AgeChanegbean;
 import com.ixtetix.sxs.entity.LanguageBean;
+import com.ixtetix.sxs.entity.GradientResult;
 import com.ixtetix.sxs.entity.Mode;
 
 import io.reactivex.Observable;
@@ -62,6 +63,9 @@ public interface OcrApi {
 
     @POST("api/ocr/modes")
     Observable<BaseBean<Mode>> getModeList(@Body RequestBody body);
+
+    @POST("api/ocr/gradient")
+    Observable<BaseBean<GradientResult>> makeGradient(@Body RequestBody body);
 
     @POST("api/user/verify_vip")
     Observable<BaseBean<VertifyResult>> verifyMember(@Body RequestBody body);

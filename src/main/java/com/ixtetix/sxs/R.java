@@ -1572,7 +1572,6 @@ public final class R {
         public static final int activity_face_camera = 2131430657;
         public static final int activity_face_gradient_preview = 2131430662;
         public static final int activity_face_image_preview = 2131430661;
-        public static final int activity_face_mode_list = 2131430659;
         public static final int activity_face_result = 2131430658;
         public static final int activity_filter_camera = 2131427369;
         public static final int activity_magical_camera = 2131430660;

@@ -9,6 +9,7 @@ import com.ixtetix.sxs.data.TextResult;
 import com.ixtetix.sxs.data.TranslateResult;
 import com.ixtetix.sxs.entity.AgeChanegbean;
 import com.ixtetix.sxs.entity.LanguageBean;
+import com.ixtetix.sxs.entity.GradientResult;
 import com.ixtetix.sxs.entity.Mode;
 
 import app.api.OcrApi;
@@ -85,6 +86,12 @@ public class IdentifyCommenPresenter extends BasePresenter {
         return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .getModeList(body)
                 .compose(new NetworkTransformer<>(this, false));
+    }
+
+    public Observable<GradientResult> makeGradient(RequestBody body) {
+        return AltRetrofitManager.getInstance().create(OcrApi.class)
+                .makeGradient(body)
+                .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
 
 }

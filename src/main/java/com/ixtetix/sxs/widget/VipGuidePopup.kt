@@ -11,7 +11,8 @@ import com.ixtetix.sxs.R
 import com.ixtetix.sxs.entity.BannarData
 import com.ixtetix.sxs.ui.act.RechargeActivity
 import com.ixtetix.sxs.utils.ScollerLinearMannager
-import f.a0.a.l.f_2
+import androidx.fragment.app.FragmentActivity
+import com.ixtetix.sxs.banner.HomeBannerAdapter
 import com.scwang.smartrefresh.layout.util.DensityUtil
 import razerdp.basepopup.BasePopupWindow
 
@@ -20,7 +21,7 @@ class VipGuidePopup(context: Context) : BasePopupWindow(context), View.OnClickLi
     private var borderTextView: BorderTextView? = null
     private var recyclerView: RecyclerView? = null
     private var closeView: ImageView? = null
-    private var adapter: f_2? = null
+    private var adapter: HomeBannerAdapter? = null
 
     private var timer: AutoScrollTimer?=null
 
@@ -71,7 +72,7 @@ class VipGuidePopup(context: Context) : BasePopupWindow(context), View.OnClickLi
         borderTextView?.setOnClickListener(this)
         closeView?.setOnClickListener(this)
 
-        adapter = f_2(banners)
+        adapter = HomeBannerAdapter(banners, context as FragmentActivity)
         recyclerView?.addItemDecoration(
             SpaceItemDecoration(context).setSpace(
                 DensityUtil.dp2px(1f)

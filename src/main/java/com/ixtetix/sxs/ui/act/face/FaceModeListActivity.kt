@@ -78,6 +78,6 @@ class FaceModeListActivity : RefreshActivity<IdentifyCommenPresenter>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_face_mode_list
+        return R.layout.layout_recyclerview_refresh
     }
 }

@@ -21,6 +21,7 @@ import com.ixtetix.sxs.ui.act.filter.FilterCameraActivity
 import com.ixtetix.sxs.ui.act.magical.MagicalFaceCameraActivity
 import com.ixtetix.sxs.ui.act.translate.TranslateCameraActivity
 import com.ixtetix.sxs.ui.home.menu.MenuItemAdapter
+import com.youth.banner.Banner
 import app.util.ActivityNavigator
 import com.draralio.sdk.R
 import kotlinx.android.synthetic.main.fragment_menu_home.*
@@ -103,7 +104,7 @@ class MenuHomeFragment : BaseFragment<IBasePresenter>() {
         bannar.setLoopTime(5000L)
         // activity!! throws if the fragment is not attached, so initialize must run while it is.
         bannerAdapter = HomeBannerAdapter(bannarList, activity!!)
-        bannar.setAdapter(bannerAdapter)
+        (bannar as Banner<BannarData, HomeBannerAdapter>).setAdapter(bannerAdapter)
         bannar.addBannerLifecycleObserver(this)
 
 
