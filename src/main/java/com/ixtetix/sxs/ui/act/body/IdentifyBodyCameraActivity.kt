@@ -41,7 +41,8 @@ import app.util.PhotoUtils
 import kotlinx.android.synthetic.main.act_camera_body_incr.*
 
 class IdentifyBodyCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnClickListener {
-    // Recognition type passed on to ScanCropActivity: 6 for animals, 5 for plants
+    // Recognition type passed on to ScanCropActivity: 6 for animals, 5 for plants; the "type" extra
+    // picks the starting one
     private var scanType = 6
     // The order matters: setupArcMenu picks each entry's action by position (0 translation, 1
     // text, 2 identify, 3 camera home).
@@ -81,7 +82,7 @@ class IdentifyBodyCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnCli
             }
 
         })
-        special_effects_list.setSelectedPosition(0)
+        special_effects_list.setSelectedPosition(if (intent.getIntExtra("type", 6) == 5) 1 else 0)
 
     }
 
