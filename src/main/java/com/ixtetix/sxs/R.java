@@ -557,7 +557,6 @@ public final class R {
         public static final int back = 2131230880;
         public static final int background = 2131230881;
         public static final int bankcard_button = 2131230882;
-        public static final int bannar = 2131234055;
         public static final int barrier = 2131230883;
         public static final int base_popup_content_root = 2131230884;
         public static final int baseline = 2131230885;
@@ -574,6 +573,7 @@ public final class R {
         public static final int bottom_nav = 2131233792;
         public static final int bottom_to_top = 2131230893;
         public static final int bounce = 2131230894;
+        public static final int bt_female = 2131233283;
         public static final int bt_male = 2131230895;
         public static final int bt_man = 2131230896;
         public static final int btnConfirm = 2131230897;
@@ -661,6 +661,7 @@ public final class R {
         public static final int customPanel = 2131230965;
         public static final int custom_button = 2131230966;
         public static final int cut = 2131230967;
+        public static final int cv_crop = 2131233544;
         public static final int date_animal = 2131230968;
         public static final int date_chart = 2131230969;
         public static final int date_code = 2131230970;
@@ -689,6 +690,7 @@ public final class R {
         public static final int disableHome = 2131230993;
         public static final int disablePostScroll = 2131230994;
         public static final int disableScroll = 2131230995;
+        public static final int displayImage = 2131233543;
         public static final int display_image_view = 2131230996;
         public static final int divider = 2131230997;
         public static final int dng = 2131230998;
@@ -804,6 +806,9 @@ public final class R {
         public static final int id_card_back_button_native = 2131231087;
         public static final int id_card_front_button = 2131231088;
         public static final int id_card_front_button_native = 2131231089;
+        public static final int id_crop_frame_overlay = 2131233545;
+        public static final int id_crop_mask_view = 2131233546;
+        public static final int id_crop_rotate = 2131233547;
         public static final int id_member_back = 2131231090;
         public static final int id_member_btn = 2131231091;
         public static final int idcard_button = 2131231092;
@@ -851,14 +856,10 @@ public final class R {
         public static final int iv_arrow_bottom = 2131231123;
         public static final int iv_back = 2131231124;
         public static final int iv_chart = 2131231125;
-        public static final int iv_check = 2131234063;
         public static final int iv_close = 2131231126;
-        public static final int iv_close_vip = 2131234061;
         public static final int iv_code = 2131231127;
         public static final int iv_displayView = 2131231128;
-        public static final int iv_drawable = 2131234057;
         public static final int iv_id_image = 2131231129;
-        public static final int iv_image = 2131234062;
         public static final int iv_logo = 2131231130;
         public static final int iv_male = 2131231131;
         public static final int iv_man = 2131231132;
@@ -874,6 +875,7 @@ public final class R {
         public static final int iv_scan_sure = 2131231142;
         public static final int iv_setting = 2131233797;
         public static final int iv_sex = 2131231143;
+        public static final int iv_similar = 2131233548;
         public static final int iv_sure = 2131231144;
         public static final int iv_tag = 2131231145;
         public static final int iv_text_hand = 2131231146;
@@ -927,6 +929,7 @@ public final class R {
         public static final int login = 2131233800;
         public static final int loginTip = 2131231184;
         public static final int lottery_button = 2131231185;
+        public static final int lv_language = 2131233282;
         public static final int mBankCardCodeTag = 2131231186;
         public static final int mBankCardType = 2131231187;
         public static final int mBankCardtypeTag = 2131231188;
@@ -938,6 +941,7 @@ public final class R {
         public static final int mCamera = 2131231194;
         public static final int mCancel = 2131231195;
         public static final int mConstranOldLayout = 2131231196;
+        public static final int mContent = 2131233537;
         public static final int mFrameLayout = 2131231197;
         public static final int mImageTitle = 2131231198;
         public static final int mIvResult = 2131231199;
@@ -957,6 +961,7 @@ public final class R {
         public static final int mStatusBar = 2131231212;
         public static final int mTargetlanguage = 2131231213;
         public static final int mTextContenttitle = 2131231214;
+        public static final int mTitle = 2131233536;
         public static final int mTitleTextView = 2131231215;
         public static final int mTvContent = 2131231216;
         public static final int mTvCopy = 2131231217;
@@ -1076,7 +1081,6 @@ public final class R {
         public static final int privacyPolicy = 2131233804;
         public static final int privacy_protocol_button = 2131231318;
         public static final int privacy_protocol_title = 2131231319;
-        public static final int progressCircle = 2131234056;
         public static final int progress_circular = 2131231320;
         public static final int progress_horizontal = 2131231321;
         public static final int qrcode_button = 2131231322;
@@ -1085,13 +1089,15 @@ public final class R {
         public static final int ratingbar = 2131231324;
         public static final int ratio = 2131231325;
         public static final int receipt_button = 2131231326;
+        public static final int record_image = 2131233538;
+        public static final int record_time = 2131233540;
+        public static final int record_title = 2131233539;
         public static final int records = 2131233803;
         public static final int rect = 2131231327;
         public static final int rectangle = 2131231328;
         public static final int rectangles = 2131231329;
         public static final int recycler = 2131231330;
         public static final int recyclerView = 2131231331;
-        public static final int recycler_view = 2131234060;
         public static final int red_point = 2131231332;
         public static final int repeat = 2131231333;
         public static final int resultImage = 2131231334;
@@ -1127,8 +1133,6 @@ public final class R {
         public static final int rounded = 2131231360;
         public static final int rounded_rectangle = 2131231361;
         public static final int row_index_key = 2131231362;
-        public static final int rv_face = 2131234053;
-        public static final int rv_scan = 2131234054;
         public static final int sans = 2131231363;
         public static final int sat = 2131231364;
         public static final int save_non_transition_alpha = 2131231365;
@@ -1498,17 +1502,16 @@ public final class R {
         public static final int tvTag = 2131231708;
         public static final int tvTitle = 2131231709;
         public static final int tvType = 2131233024;
+        public static final int tv_age = 2131233284;
         public static final int tv_animal = 2131231710;
         public static final int tv_baike_content = 2131231711;
         public static final int tv_buy_user = 2131231712;
         public static final int tv_cancel = 2131231713;
         public static final int tv_chart = 2131231714;
-        public static final int tv_clear = 2131234065;
-        public static final int tv_close = 2131234058;
         public static final int tv_code = 2131231715;
+        public static final int tv_confirm = 2131233280;
         public static final int tv_copy_identify = 2131231716;
         public static final int tv_date = 2131231717;
-        public static final int tv_delete = 2131234064;
         public static final int tv_empty = 2131231718;
         public static final int tv_id = 2131231719;
         public static final int tv_identify_content = 2131231720;
@@ -1516,12 +1519,11 @@ public final class R {
         public static final int tv_identify_tag = 2131231722;
         public static final int tv_introction = 2131231723;
         public static final int tv_invalid_time = 2131231724;
-        public static final int tv_make = 2131234066;
+        public static final int tv_message = 2131233281;
         public static final int tv_more = 2131231725;
         public static final int tv_name = 2131231726;
         public static final int tv_name_tag = 2131231727;
         public static final int tv_old = 2131231728;
-        public static final int tv_open_vip = 2131234059;
         public static final int tv_origin_price = 2131231729;
         public static final int tv_pay_as_agree = 2131231730;
         public static final int tv_pick_text = 2131231731;
@@ -1535,15 +1537,12 @@ public final class R {
         public static final int tv_product = 2131231739;
         public static final int tv_prompt = 2131231740;
         public static final int tv_rate = 2131231741;
-        public static final int tv_save = 2131234050;
         public static final int tv_recharge = 2131233796;
         public static final int tv_seek_center = 2131231742;
         public static final int tv_seek_end = 2131231743;
         public static final int tv_seek_start = 2131231744;
         public static final int tv_sex = 2131231745;
-        public static final int tv_share = 2131234051;
         public static final int tv_source = 2131231746;
-        public static final int tv_sure = 2131234049;
         public static final int tv_tag = 2131231747;
         public static final int tv_tag2 = 2131231748;
         public static final int tv_target_content = 2131231749;
@@ -1572,7 +1571,6 @@ public final class R {
          */
         public static final int vertical = 2131231769;
         public static final int video = 2131231770;
-        public static final int videoplayer = 2131234052;
         public static final int view = 2131231771;
         public static final int view2 = 2131231772;
         public static final int view_offset_helper = 2131231773;
@@ -1601,9 +1599,82 @@ public final class R {
          * consecutive entries from 0x7F080000 with no gap.
          */
         public static final int zoom = 2131231784;
+        public static final int bannar = 2131234055;
+        public static final int iv_check = 2131234063;
+        public static final int iv_close_vip = 2131234061;
+        public static final int iv_drawable = 2131234057;
+        public static final int iv_image = 2131234062;
+        public static final int progressCircle = 2131234056;
+        public static final int recycler_view = 2131234060;
+        public static final int rv_face = 2131234053;
+        public static final int rv_scan = 2131234054;
+        public static final int tv_clear = 2131234065;
+        public static final int tv_close = 2131234058;
+        public static final int tv_delete = 2131234064;
+        public static final int tv_make = 2131234066;
+        public static final int tv_open_vip = 2131234059;
+        public static final int tv_save = 2131234050;
+        public static final int tv_share = 2131234051;
+        public static final int tv_sure = 2131234049;
+        public static final int videoplayer = 2131234052;
     }
 
     public static final class layout {
+        public static final int act_camera_body_incr = 2131429894;
+        public static final int act_crop = 2131429888;
+        public static final int act_identify_body_result = 2131429895;
+        public static final int act_person_center = 2131429637;
+        public static final int act_scan_character = 2131429892;
+        public static final int activity_age_image_scan = 2131429890;
+        public static final int activity_camera_crop = 2131427358;
+        public static final int activity_camera_home = 2131429889;
+        public static final int act_identify_result = 2131430147;
+        public static final int act_product_list = 2131430149;
+        public static final int act_record = 2131430150;
+        public static final int act_record_type = 2131430152;
+        public static final int act_simalar_list = 2131430153;
+        public static final int activity_crop = 2131427360;
+        public static final int activity_destroy = 2131427361;
+        public static final int activity_destroy_success = 2131427432;
+        public static final int activity_identify_id = 2131427368;
+        public static final int activity_identify_result = 2131430148;
+        public static final int activity_login = 2131427371;
+        public static final int activity_main = 2131429632;
+        public static final int activity_preview_image = 2131429891;
+        public static final int activity_recharge = 2131427376;
+        public static final int activity_result = 2131430145;
+        public static final int activity_splash = 2131427383;
+        public static final int activity_text_result = 2131427385;
+        public static final int activity_translate_camera = 2131427386;
+        public static final int activity_translate_result = 2131429893;
+        public static final int activity_web_view = 2131427388;
+        public static final int bank_luscent_activity = 2131430144;
+        public static final int dialog_code_input = 2131429641;
+        public static final int dialog_confirm = 2131429640;
+        public static final int activity_home = 2131427363;
+        public static final int activity_setting = 2131427381;
+        public static final int app_fragment_mine = 2131430400;
+        public static final int fragment_camera = 2131429896;
+        public static final int fragment_dashboard = 2131430401;
+        public static final int dialog_loading = 2131428864;
+        public static final int dialog_pay_success = 2131429642;
+        public static final int fragment_home = 2131429633;
+        public static final int fragment_more_set = 2131429635;
+        public static final int item_product = 2131429638;
+        public static final int item_recharge_product = 2131429643;
+        public static final int item_record = 2131430151;
+        public static final int item_result = 2131430146;
+        public static final int item_similar = 2131430155;
+        public static final int layout_base_toolbar = 2131428865;
+        public static final int layout_recyclerview_refresh = 2131428866;
+        public static final int list_home_feature_item = 2131429634;
+        public static final int list_setting_item = 2131429636;
+        public static final int popup_age_seek = 2131429898;
+        public static final int popup_common_text_layout = 2131429900;
+        public static final int popup_language = 2131429897;
+        public static final int popup_policy = 2131429639;
+        public static final int popup_sex_selected = 2131429899;
+        public static final int popup_vip_info = 2131427470;
         public static final int activity_camera3 = 2131427362;
         public static final int activity_face_camera = 2131430657;
         public static final int activity_face_gradient_preview = 2131430662;
@@ -1619,48 +1690,28 @@ public final class R {
         public static final int item_menu = 2131430669;
         public static final int popup_progress_layout = 2131430664;
         public static final int popup_vip_guide = 2131430666;
-        public static final int act_person_center = 2131429637;
-        public static final int activity_destroy = 2131427361;
-        public static final int activity_destroy_success = 2131427432;
-        public static final int activity_login = 2131427371;
-        public static final int activity_main = 2131429632;
-        public static final int activity_recharge = 2131427376;
-        public static final int activity_splash = 2131427383;
-        public static final int activity_web_view = 2131427388;
-        public static final int dialog_code_input = 2131429641;
-        public static final int dialog_confirm = 2131429640;
-        public static final int activity_home = 2131427363;
-        public static final int activity_setting = 2131427381;
-        public static final int app_fragment_mine = 2131430400;
-        public static final int fragment_dashboard = 2131430401;
-        public static final int dialog_loading = 2131428864;
-        public static final int dialog_pay_success = 2131429642;
-        public static final int fragment_home = 2131429633;
-        public static final int fragment_more_set = 2131429635;
-        public static final int item_product = 2131429638;
-        public static final int item_recharge_product = 2131429643;
-        public static final int layout_base_toolbar = 2131428865;
-        public static final int layout_recyclerview_refresh = 2131428866;
-        public static final int list_home_feature_item = 2131429634;
-        public static final int list_setting_item = 2131429636;
-        public static final int popup_policy = 2131429639;
-        public static final int popup_vip_info = 2131427470;
         public static final int popupw_guide_scan_layout = 2131430665;
     }
 
     public static final class color {
+        public static final int black = 2131036672;
+        public static final int Blue = 2131036930;
         public static final int black_title = 2131034166;
         public static final int blue_link = 2131034188;
         public static final int color33B3FB = 2131036419;
         public static final int color40C9C6 = 2131036417;
         public static final int color59CB73 = 2131036421;
+        public static final int colorBackground = 2131036932;
         public static final int colorEBF8FF = 2131036420;
         public static final int colorEF336A = 2131036423;
         public static final int colorF2FAF3 = 2131036422;
         public static final int colorF5FCFC = 2131036418;
         public static final int colorFCEAF0 = 2131036424;
+        public static final int colorPrimary = 2131036929;
+        public static final int colorWhite = 2131036931;
         public static final int divider_gray = 2131036416;
         public static final int gray_disable = 2131034249;
+        public static final int main_color = 2131036928;
         public static final int red_agreement = 2131034200;
         public static final int white = 2131034433;
         public static final int yellow_send = 2131034434;
@@ -1668,6 +1719,10 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int back = 2131168002;
+        public static final int ic_back = 2131168007;
+        public static final int ic_black_back = 2131168004;
+        public static final int ic_btn_back_black = 2131168000;
         public static final int ic_head = 2131167496;
         public static final int ic_head_default = 2131167497;
         public static final int ic_home_face = 2131167495;
@@ -1678,14 +1733,41 @@ public final class R {
         public static final int ic_icon_logout = 2131167491;
         public static final int ic_icon_share = 2131167488;
         public static final int ic_icon_upload = 2131167489;
+        public static final int ic_share_black = 2131168005;
         public static final int icon_back_black = 2131165427;
+        public static final int shape_arrow_bottom = 2131167744;
+        public static final int icon_share = 2131168001;
+        public static final int placeholder = 2131168006;
         public static final int shape_blue_10 = 2131165488;
         public static final int shape_btn_destroy = 2131165490;
         public static final int shape_btn_destroy_off = 2131165492;
+        public static final int shape_gallery = 2131167745;
         public static final int shape_gray_10 = 2131165493;
+        public static final int shape_scan_mask = 2131167746;
+        public static final int share = 2131168003;
     }
 
     public static final class mipmap {
+        public static final int arrow_back = 2131558400;
+        public static final int ic_back_blue = 2131561216;
+        public static final int ic_user_privacy = 2131558435;
+        public static final int ic_user_xieyi = 2131558437;
+        public static final int icon_back_white = 2131560960;
+        public static final int identify_icons = 2131558411;
+        public static final int img_placeholder = 2131558479;
+        public static final int menu_body = 2131560964;
+        public static final int menu_home = 2131560961;
+        public static final int menu_translate = 2131560963;
+        public static final int menu_transsenior = 2131560962;
+        public static final int tb_icon_camera = 2131558420;
+        public static final int tb_icon_old = 2131558431;
+        public static final int tb_icon_selected = 2131558447;
+        public static final int tb_icon_sex = 2131558445;
+        public static final int tb_icon_text = 2131558454;
+        public static final int tb_icon_translation = 2131558456;
+        public static final int tb_icon_younger = 2131558466;
+        public static final int tb_light_off = 2131558480;
+        public static final int tb_light_on = 2131558481;
         public static final int banner_cartoon = 2131558483;
         public static final int banner_old = 2131558482;
         public static final int beard_full = 2131558500;
@@ -1714,10 +1796,6 @@ public final class R {
         public static final int ic_vip_guide_6 = 2131561734;
         public static final int ic_vip_guide_7 = 2131561735;
         public static final int ic_vip_guide_8 = 2131561736;
-        public static final int arrow_back = 2131558400;
-        public static final int ic_user_privacy = 2131558435;
-        public static final int ic_user_xieyi = 2131558437;
-        public static final int img_placeholder = 2131558479;
         public static final int menu_animal_scan = 2131558546;
         public static final int menu_cartoon = 2131558547;
         public static final int menu_face_fuse = 2131558501;
@@ -1733,14 +1811,18 @@ public final class R {
         public static final int pre_img_phone = 2131561728;
     }
 
+    public static final class menu {
+        public static final int menu_bottom_nav = 2131495168;
+    }
+
     public static final class anim {
+        public static final int big_out = 2130837516;
+        public static final int hold = 2130840065;
+        public static final int not_move = 2130840064;
+        public static final int small_in = 2130837517;
         public static final int activity_slide_in_bottom_pic = 2130840832;
         public static final int activity_slide_out_bottom_pic = 2130840833;
         public static final int slide_left_out = 2130837518;
         public static final int slide_right_in = 2130837519;
-    }
-
-    public static final class menu {
-        public static final int menu_bottom_nav = 2131495168;
     }
 }

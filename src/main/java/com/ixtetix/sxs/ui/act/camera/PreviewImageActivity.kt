@@ -115,7 +115,7 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
                         var intent = Intent(activity, ScanCharacterResultActivity::class.java)
                         intent.putExtra("image", chanegbean.getImage())
                         startActivity(intent)
-                        activity.overridePendingTransition(2130771981, 2130771980)
+                        activity.overridePendingTransition(R.anim.small_in, R.anim.big_out)
                         finish()
                     }
                 }
@@ -144,7 +144,7 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
                     intent.putExtra("data", data)
                     intent.putExtra("path", path)
                     startActivity(intent)
-                    activity.overridePendingTransition(2130771981, 2130771980)
+                    activity.overridePendingTransition(R.anim.small_in, R.anim.big_out)
                     finish()
                 }
             }
@@ -210,7 +210,7 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
                     intent.putExtra("data", data)
                     intent.putExtra("path", path)
                     startActivity(intent)
-                    activity.overridePendingTransition(2130771981, 2130771980)
+                    activity.overridePendingTransition(R.anim.small_in, R.anim.big_out)
                     finish()
                 }
             }
@@ -224,7 +224,7 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
      */
     companion object PreviewImageCompanion {
         private var pendingPicture: PictureResult? = null
-        fun setPendingPicture(pendingPicture: PictureResult?) {
+        fun savePicture(pendingPicture: PictureResult?) {
             PreviewImageActivity.pendingPicture = pendingPicture
         }
     }

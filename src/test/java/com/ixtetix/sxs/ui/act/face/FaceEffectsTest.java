@@ -2,12 +2,16 @@ package com.ixtetix.sxs.ui.act.face;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
@@ -16,13 +20,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.ixtetix.sxs.R;
-import com.ixtetix.sxs.entity.PicItem;
+import com.ixtetix.sxs.ui.act.RechargeActivity;
+import com.ixtetix.sxs.ui.act.filter.FilterCameraActivity;
+import com.ixtetix.sxs.widget.CommonTextPopup;
+import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.filters.BlackAndWhiteFilter;
+import com.otaliastudios.cameraview.filters.GrainFilter;
+import com.ixtetix.sxs.ui.act.camera.ScanCharacterResultActivity;
+import com.ixtetix.sxs.ui.act.magical.MagicalPhotoActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -37,6 +49,7 @@ import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
 
+import app.user.UserSession;
 import stubs.server.BackendStandIn;
 
 /** The face-effect screens against the backend stand-in, on photos the tests draw. */
@@ -100,15 +113,85 @@ public class FaceEffectsTest {
     }
 
     @Test
-    public void gradientIsMadeFromThePhotosAndSavedWithProgress() throws Exception {
-        String g1 = photo("g1.jpg", 1).getPath(), g2 = photo("g2.jpg", 5).getPath();
+    public void faceImagePreviewSendsItsTypeAndShowsTheReturnedImage() throws Exception {
+        File photo = photo("cartoon.jpg", 1);
+        Intent intent = new Intent(app, FaceImagePreviewActivity.class)
+                .putExtra("path", photo.getPath()).putExtra("type", 102);
+        Activity preview = Robolectric.buildActivity(FaceImagePreviewActivity.class, intent).setup().get();
+
+        Intent result = waitFor(() -> shadowOf(preview).getNextStartedActivity());
+
+        assertEquals(ScanCharacterResultActivity.class.getName(), result.getComponent().getClassName());
+        String image = result.getStringExtra("image");
+        assertTrue(image, image.endsWith("_102.png"));
+        assertFalse(Arrays.equals(java.nio.file.Files.readAllBytes(photo.toPath()), fetch(image)));
+        assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void magicalPhotoSendsTheChosenBeardStyle() throws Exception {
+        File photo = photo("beard.jpg", 2);
+        Intent intent = new Intent(app, MagicalPhotoActivity.class).putExtra("path", photo.getPath());
+        Activity screen = Robolectric.buildActivity(MagicalPhotoActivity.class, intent).setup().get();
+        RecyclerView styles = screen.findViewById(R.id.recyclerView);
+        layOut(styles);
+
+        styles.getChildAt(2).performClick();
+        screen.findViewById(R.id.tv_sure).performClick();
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FaceImagePreviewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(105, next.getIntExtra("type", 0));
+        assertEquals(3, next.getIntExtra("style", 0));
+        assertEquals(photo.getPath(), next.getStringExtra("path"));
+    }
+
+    @Test
+    public void deletingSeveralGradientPhotosRemovesTheCheckedOnes() throws Exception {
+        ActivityController<FaceGradientCameraActivity> controller = Robolectric.buildActivity(FaceGradientCameraActivity.class).create();
+        FaceGradientCameraActivity camera = controller.get();
+        String a = photo("a.jpg", 1).getPath(), b = photo("b.jpg", 2).getPath(), c = photo("c.jpg", 3).getPath();
+        camera.fillSlot(a);
+        camera.fillSlot(b);
+        camera.fillSlot(c);
         Intent intent = new Intent(app, FaceGradientPreviewActivity.class)
-                .putExtra("image", new ArrayList<>(Arrays.asList(g1, g2)))
-                .putExtra("pic", new ArrayList<>(Arrays.asList(new PicItem(false, g1, false), new PicItem(false, g2, false),
-                        new PicItem(false, "", true), new PicItem(false, "", true))))
-                .putExtra("position", 1);
+                .putExtra("path", c).putExtra("image", camera.getImagePaths())
+                .putExtra("pic", camera.getPicItems()).putExtra("position", camera.getSelectedPosition());
+        Activity preview = Robolectric.buildActivity(FaceGradientPreviewActivity.class, parcelled(intent)).setup().get();
+        RecyclerView photos = preview.findViewById(R.id.recyclerView);
+        layOut(photos);
+        assertEquals(3, photos.getChildCount());
+
+        photos.getChildAt(0).performClick();
+        layOut(photos);
+        photos.getChildAt(1).performClick();
+        preview.findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(new ArrayList<>(Arrays.asList(c)), camera.getImagePaths());
+        assertTrue(camera.getPicItems().get(0).isDelete());
+        assertTrue(camera.getPicItems().get(1).isDelete());
+        assertEquals(c, camera.getPicItems().get(2).getImage());
+        assertTrue(preview.isFinishing());
+
+        // the freed first slot takes the next photo, ahead of c
+        String d = photo("d.jpg", 4).getPath();
+        camera.fillSlot(d);
+        assertEquals(new ArrayList<>(Arrays.asList(d, c)), camera.getImagePaths());
+        controller.destroy();
+    }
+
+    @Test
+    public void gradientIsMadeFromThePhotosAndSavedWithProgress() throws Exception {
+        ActivityController<FaceGradientCameraActivity> controller = Robolectric.buildActivity(FaceGradientCameraActivity.class).create();
+        FaceGradientCameraActivity camera = controller.get();
+        camera.fillSlot(photo("g1.jpg", 1).getPath());
+        camera.fillSlot(photo("g2.jpg", 5).getPath());
+        Intent intent = new Intent(app, FaceGradientPreviewActivity.class)
+                .putExtra("image", camera.getImagePaths()).putExtra("pic", camera.getPicItems()).putExtra("position", 1);
         Activity preview = Robolectric.buildActivity(FaceGradientPreviewActivity.class, parcelled(intent)).setup().get();
 
+        controller.destroy();
         preview.findViewById(R.id.tv_make).performClick();
         Intent result = waitFor(() -> shadowOf(preview).getNextStartedActivity());
 
@@ -127,5 +210,81 @@ public class FaceEffectsTest {
         assertTrue(Arrays.equals(bytes, java.nio.file.Files.readAllBytes(saved.toPath())));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void faceModeListLoadsTheTemplatesAndOpensFusionWithOne() throws Exception {
+        FaceModeListActivity list = Robolectric.buildActivity(FaceModeListActivity.class).setup().get();
+        RecyclerView grid = list.findViewById(R.id.mRecyclerView);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0 ? true : null);
+        layOut(grid);
+
+        grid.getChildAt(0).performClick();
+
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(FaceFuseCameraActivity.class.getName(), next.getComponent().getClassName());
+        String path = next.getStringExtra("path");
+        assertNotNull(path);
+        assertEquals(list.getMaterials().get(0).getMaterial_url(), path);
+        assertTrue(fetch(path).length > 0);
+    }
+
+    @Test
+    public void cartoonCameraGuideShowsUntilTheFlagIsSet() throws Exception {
+        UserSession.getInstance().setGuideShown(false);
+        Robolectric.buildActivity(FaceCartoonCameraActivity.class).create();
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertTrue(guide.isShowing());
+
+        guide.findViewById(R.id.tv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertFalse(guide.isShowing());
+        assertTrue(UserSession.getInstance().isGuideShown());
+        ShadowDialog.reset();
+        Robolectric.buildActivity(FaceCartoonCameraActivity.class).create();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void cartoonCameraAsksNonMembersToPayAndSendsMembersPhotosAsType102() throws Exception {
+        UserSession.getInstance().setGuideShown(true);
+        UserSession.getInstance().setVip(false);
+        CommonTextPopup.Companion.setInstance(null);
+        FaceCartoonCameraActivity camera = Robolectric.buildActivity(FaceCartoonCameraActivity.class).create().get();
+
+        camera.findViewById(R.id.iv_photo_gallay).performClick();
+        Dialog gate = ShadowDialog.getLatestDialog();
+        assertTrue(gate.isShowing());
+        assertNull(shadowOf(camera).getNextStartedActivity());
+        gate.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(RechargeActivity.class.getName(), shadowOf(camera).getNextStartedActivity().getComponent().getClassName());
+
+        UserSession.getInstance().setVip(true);
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        camera.findViewById(R.id.iv_photo_gallay).performClick();
+        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = photo("gallery.jpg", 6);
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        Intent next = shadowOf(camera).getNextStartedActivity();
+        assertEquals(FaceImagePreviewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(102, next.getIntExtra("type", 0));
+        assertEquals(photo.getPath(), next.getStringExtra("path"));
+    }
+
+    @Test
+    public void filterCameraSetsTheNamedFilter() throws Exception {
+        UserSession.getInstance().setGuideShown(true);
+        Activity camera = Robolectric.buildActivity(FilterCameraActivity.class).create().get();
+        RecyclerView filters = camera.findViewById(R.id.recyclerView);
+        layOut(filters);
+
+        filters.getChildAt(1).performClick();
+        assertTrue(((CameraView) camera.findViewById(R.id.mCamera)).getFilter() instanceof BlackAndWhiteFilter);
+        layOut(filters);
+        filters.getChildAt(3).performClick();
+        assertTrue(((CameraView) camera.findViewById(R.id.mCamera)).getFilter() instanceof GrainFilter);
     }
 }
