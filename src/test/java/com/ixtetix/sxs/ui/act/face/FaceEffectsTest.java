@@ -16,10 +16,13 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.ixtetix.sxs.R;
+import com.ixtetix.sxs.ui.act.body.IdentifyBodyCameraActivity;
+import com.ixtetix.sxs.ui.fragment.home.MenuHomeFragment;
 import com.ixtetix.sxs.ui.act.RechargeActivity;
 import com.ixtetix.sxs.ui.act.filter.FilterCameraActivity;
 import com.ixtetix.sxs.widget.CommonTextPopup;
@@ -286,5 +289,25 @@ public class FaceEffectsTest {
         layOut(filters);
         filters.getChildAt(3).performClick();
         assertTrue(((CameraView) camera.findViewById(R.id.mCamera)).getFilter() instanceof GrainFilter);
+    }
+
+    @Test
+    public void menuHomeOpensTheScreensByName() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MenuHomeFragment menu = new MenuHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
+        RecyclerView face = menu.requireView().findViewById(R.id.rv_face);
+        RecyclerView scan = menu.requireView().findViewById(R.id.rv_scan);
+        layOut(face);
+        layOut(scan);
+
+        face.getChildAt(7).performClick();
+        assertEquals(FaceModeListActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        face.getChildAt(6).performClick();
+        assertEquals(FaceGradientCameraActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        scan.getChildAt(1).performClick();
+        Intent plants = shadowOf(host).getNextStartedActivity();
+        assertEquals(IdentifyBodyCameraActivity.class.getName(), plants.getComponent().getClassName());
+        assertEquals(5, plants.getIntExtra("type", 0));
     }
 }
