@@ -81,7 +81,7 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
                 // RechargeActivity.
                 if (!UserSession.getInstance().isVip()) {
                     //时效未支付,跳转支付界面
-                    val popup = CommonTextPopup.getOrCreate(getActivity())
+                    val popup = CommonTextPopup(getActivity())
                     popup.setCancelButton("取消", PurchaseCancelListener)
                     popup.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
 
@@ -128,7 +128,7 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         val userManager = UserSession.getInstance()
         if (!userManager.isVip()) {
             //时效未支付,跳转支付界面
-            val popup = CommonTextPopup.getOrCreate(getActivity())
+            val popup = CommonTextPopup(getActivity())
             popup.setCancelButton("取消", GalleryCancelListener)
             popup.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                 override fun onConfirm() {

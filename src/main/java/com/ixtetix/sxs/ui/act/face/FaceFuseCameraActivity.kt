@@ -218,7 +218,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
     fun pickFromGallery() {
         // Non-VIP users get a prompt; confirming opens recharge, cancelling does nothing.
         if (!UserSession.getInstance().isVip()) {
-            val commenPopup = CommonTextPopup.getOrCreate(activity)
+            val commenPopup = CommonTextPopup(activity)
             commenPopup.setCancelButton("取消", PickCancelListener)
             commenPopup.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                 override fun onConfirm() {
@@ -254,7 +254,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
     fun takePhoto() {
         // Same VIP gate as pickFromGallery.
         if (!UserSession.getInstance().isVip()) {
-            val commenPopup = CommonTextPopup.getOrCreate(activity)
+            val commenPopup = CommonTextPopup(activity)
             commenPopup.setCancelButton("取消", TakeCancelListener)
             commenPopup.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                 override fun onConfirm() {

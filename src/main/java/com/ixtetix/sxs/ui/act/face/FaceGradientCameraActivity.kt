@@ -179,7 +179,7 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
     {
         // Non-VIP users get an offer to open the recharge screen, and no picture is taken.
         if (!UserSession.getInstance().isVip) {
-            CommonTextPopup.getOrCreate(getActivity()).apply {
+            CommonTextPopup(getActivity()).apply {
                 setCancelButton("取消", CameraCancelListener)
                 setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                     override fun onConfirm() {
@@ -205,7 +205,7 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
     fun openGallery()
     {
         if (!UserSession.getInstance().isVip) {
-            CommonTextPopup.getOrCreate(getActivity()).apply {
+            CommonTextPopup(getActivity()).apply {
                 setCancelButton("取消", GalleryCancelListener)
                 setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                     override fun onConfirm() {

@@ -218,7 +218,7 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         val manager = UserSession.getInstance()
         // Non-members are offered the recharge page instead
         if(!manager.isVip()){
-            val popupWindow = CommonTextPopup.getOrCreate(activity)
+            val popupWindow = CommonTextPopup(activity)
             popupWindow.setCancelButton("取消", CaptureCancelListener)
             popupWindow.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener{
                 override fun onConfirm() {
@@ -239,7 +239,7 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         val manager = UserSession.getInstance()
         // Non-members are offered the recharge page instead
         if(!manager.isVip()){
-            val popupWindow = CommonTextPopup.getOrCreate(activity)
+            val popupWindow = CommonTextPopup(activity)
             popupWindow.setCancelButton("取消", PickCancelListener)
             popupWindow.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener{
                 override fun onConfirm() {

@@ -25,7 +25,6 @@ import com.ixtetix.sxs.ui.act.body.IdentifyBodyCameraActivity;
 import com.ixtetix.sxs.ui.fragment.home.MenuHomeFragment;
 import com.ixtetix.sxs.ui.act.RechargeActivity;
 import com.ixtetix.sxs.ui.act.filter.FilterCameraActivity;
-import com.ixtetix.sxs.widget.CommonTextPopup;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.filters.BlackAndWhiteFilter;
 import com.otaliastudios.cameraview.filters.GrainFilter;
@@ -253,7 +252,6 @@ public class FaceEffectsTest {
     public void cartoonCameraAsksNonMembersToPayAndSendsMembersPhotosAsType102() throws Exception {
         UserSession.getInstance().setGuideShown(true);
         UserSession.getInstance().setVip(false);
-        CommonTextPopup.Companion.setInstance(null);
         FaceCartoonCameraActivity camera = Robolectric.buildActivity(FaceCartoonCameraActivity.class).create().get();
 
         camera.findViewById(R.id.iv_photo_gallay).performClick();
