@@ -308,4 +308,24 @@ public class FaceEffectsTest {
         assertEquals(IdentifyBodyCameraActivity.class.getName(), plants.getComponent().getClassName());
         assertEquals(5, plants.getIntExtra("type", 0));
     }
+
+    @Test
+    public void fusionCameraSendsAGalleryPhotoAsType108WithItsTemplate() throws Exception {
+        UserSession.getInstance().setGuideShown(true);
+        UserSession.getInstance().setVip(true);
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        Intent start = new Intent(app, FaceFuseCameraActivity.class).putExtra("path", "http://template/1.png");
+        FaceFuseCameraActivity camera = Robolectric.buildActivity(FaceFuseCameraActivity.class, start).create().get();
+
+        camera.findViewById(R.id.iv_photo_gallay).performClick();
+        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
+        File photo = photo("fusion.jpg", 7);
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        Intent next = shadowOf(camera).getNextStartedActivity();
+        assertEquals(FaceImagePreviewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(108, next.getIntExtra("type", 0));
+        assertEquals("http://template/1.png", next.getStringExtra("source"));
+        assertEquals(photo.getPath(), next.getStringExtra("path"));
+    }
 }
