@@ -1599,6 +1599,24 @@ public final class R {
          * consecutive entries from 0x7F080000 with no gap.
          */
         public static final int zoom = 2131231784;
+        public static final int bannar = 2131234055;
+        public static final int iv_check = 2131234063;
+        public static final int iv_close_vip = 2131234061;
+        public static final int iv_drawable = 2131234057;
+        public static final int iv_image = 2131234062;
+        public static final int progressCircle = 2131234056;
+        public static final int recycler_view = 2131234060;
+        public static final int rv_face = 2131234053;
+        public static final int rv_scan = 2131234054;
+        public static final int tv_clear = 2131234065;
+        public static final int tv_close = 2131234058;
+        public static final int tv_delete = 2131234064;
+        public static final int tv_make = 2131234066;
+        public static final int tv_open_vip = 2131234059;
+        public static final int tv_save = 2131234050;
+        public static final int tv_share = 2131234051;
+        public static final int tv_sure = 2131234049;
+        public static final int videoplayer = 2131234052;
     }
 
     public static final class layout {
@@ -1657,6 +1675,22 @@ public final class R {
         public static final int popup_policy = 2131429639;
         public static final int popup_sex_selected = 2131429899;
         public static final int popup_vip_info = 2131427470;
+        public static final int activity_camera3 = 2131427362;
+        public static final int activity_face_camera = 2131430657;
+        public static final int activity_face_gradient_preview = 2131430662;
+        public static final int activity_face_image_preview = 2131430661;
+        public static final int activity_face_result = 2131430658;
+        public static final int activity_filter_camera = 2131427369;
+        public static final int activity_magical_camera = 2131430660;
+        public static final int activity_magical_photo = 2131427382;
+        public static final int fragment_menu_home = 2131427599;
+        public static final int item_face_mode = 2131430667;
+        public static final int item_filter = 2131430668;
+        public static final int item_gradient_pic = 2131430670;
+        public static final int item_menu = 2131430669;
+        public static final int popup_progress_layout = 2131430664;
+        public static final int popup_vip_guide = 2131430666;
+        public static final int popupw_guide_scan_layout = 2131430665;
     }
 
     public static final class color {
@@ -1681,6 +1715,7 @@ public final class R {
         public static final int red_agreement = 2131034200;
         public static final int white = 2131034433;
         public static final int yellow_send = 2131034434;
+        public static final int face_mode_sub_text = 2131034204;
     }
 
     public static final class drawable {
@@ -1733,6 +1768,47 @@ public final class R {
         public static final int tb_icon_younger = 2131558466;
         public static final int tb_light_off = 2131558480;
         public static final int tb_light_on = 2131558481;
+        public static final int banner_cartoon = 2131558483;
+        public static final int banner_old = 2131558482;
+        public static final int beard_full = 2131558500;
+        public static final int beard_full_goatee = 2131558499;
+        public static final int beard_half_goatee = 2131558498;
+        public static final int filter_artsy = 2131558509;
+        public static final int filter_black_white = 2131558503;
+        public static final int filter_classic = 2131558505;
+        public static final int filter_colourful = 2131558511;
+        public static final int filter_documentary = 2131558508;
+        public static final int filter_flowing = 2131558510;
+        public static final int filter_normal = 2131558502;
+        public static final int filter_retro = 2131558507;
+        public static final int filter_sepia = 2131558512;
+        public static final int filter_texture = 2131558506;
+        public static final int filter_warm = 2131558504;
+        public static final int guide_cartoon = 2131558520;
+        public static final int guide_filter = 2131558526;
+        public static final int guide_fuse = 2131558524;
+        public static final int guide_magical = 2131558521;
+        public static final int ic_vip_guide_1 = 2131561729;
+        public static final int ic_vip_guide_2 = 2131561730;
+        public static final int ic_vip_guide_3 = 2131561731;
+        public static final int ic_vip_guide_4 = 2131561732;
+        public static final int ic_vip_guide_5 = 2131561733;
+        public static final int ic_vip_guide_6 = 2131561734;
+        public static final int ic_vip_guide_7 = 2131561735;
+        public static final int ic_vip_guide_8 = 2131561736;
+        public static final int menu_animal_scan = 2131558546;
+        public static final int menu_cartoon = 2131558547;
+        public static final int menu_face_fuse = 2131558501;
+        public static final int menu_filter = 2131558552;
+        public static final int menu_gender = 2131558554;
+        public static final int menu_gradient = 2131558551;
+        public static final int menu_magical = 2131558550;
+        public static final int menu_old = 2131558549;
+        public static final int menu_photo_translate = 2131558556;
+        public static final int menu_plant_scan = 2131558553;
+        public static final int menu_text = 2131558555;
+        public static final int menu_young = 2131558548;
+        public static final int pre_img_phone = 2131561728;
     }
 
     public static final class menu {
@@ -1744,5 +1820,9 @@ public final class R {
         public static final int hold = 2130840065;
         public static final int not_move = 2130840064;
         public static final int small_in = 2130837517;
+        public static final int activity_slide_in_bottom_pic = 2130840832;
+        public static final int activity_slide_out_bottom_pic = 2130840833;
+        public static final int slide_left_out = 2130837518;
+        public static final int slide_right_in = 2130837519;
     }
 }

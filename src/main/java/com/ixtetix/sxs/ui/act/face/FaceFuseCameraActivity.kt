@@ -29,16 +29,17 @@ import com.dorrivex.baselibrary.base.BaseActivity
 import com.dorrivex.baselibrary.base.IBasePresenter
 import com.dorrivex.baselibrary.customtoast.ToastUtils
 import com.dorrivex.baselibrary.utils.FileUtil
+import com.ixtetix.sxs.R.anim
 import com.ixtetix.sxs.R.id
+import com.ixtetix.sxs.R.layout
 import com.ixtetix.sxs.ui.act.RechargeActivity
-import com.ixtetix.sxs.ui.act.magical.MagicalPhotoActivity
-import com.ixtetix.sxs.widget.CommenPopup
+import com.ixtetix.sxs.widget.CommonTextPopup
 import com.ixtetix.sxs.widget.ScanGuidePopup
 
 import app.user.UserSession
 import app.util.PhotoUtils
 import app.util.ActivityNavigator
-import base.common.core.util.WindowHelper
+import com.blankj.utilcode.util.BarUtils
 
 import kotlinx.android.synthetic.main.fragment_camera.*
 
@@ -61,7 +62,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
         // Runs before the guide popup so the camera is bound to this lifecycle from the start.
         setupCamera()
 
-        WindowHelper.setupWindow(this)
+        BarUtils.transparentStatusBar(this)
 
         ImmersionBar.with(this)
                 .fitsSystemWindows(false)
@@ -71,7 +72,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
         // Shown until the guide is dismissed once; PopupDismissListener then sets the flag.
         if (!UserSession.getInstance().isGuideShown()) {
             val scanGuidePopup = ScanGuidePopup(activity!!)
-            scanGuidePopup.setImageResource(2131558524)
+            scanGuidePopup.setImageResource2(2131558524)
             scanGuidePopup.setOnDismissListener(PopupDismissListener())
                     .bindLifecycleOwner(this)
                     .showPopupWindow()
@@ -110,7 +111,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
             intent.putExtra("type", 108)
             intent.putExtra("source", imagePath)
             startActivity(intent)
-            overridePendingTransition(2130771983, 2130771982)
+            overridePendingTransition(anim.slide_right_in, anim.slide_left_out)
         }
     }
 
@@ -135,7 +136,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
 
 
     override fun getLayoutId(): Int {
-        return 2131427363
+        return layout.fragment_camera
     }
 
 
@@ -145,14 +146,14 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             val uri = data?.data
             val realFilePath = getPathFromUri(uri!!)
-            // The resolved path is passed to handleImage before it is forwarded.
+            // The resolved path is turned upright before it is forwarded.
             PhotoUtils.rotateImageFile(realFilePath)
-            val intent = Intent(activity, MagicalPhotoActivity::class.java)
+            val intent = Intent(activity, FaceImagePreviewActivity::class.java)
             intent.putExtra("path", realFilePath)
             intent.putExtra("type", 108)
             intent.putExtra("source", imagePath)
             startActivity(intent)
-            overridePendingTransition(2130771983, 2130771982)
+            overridePendingTransition(anim.slide_right_in, anim.slide_left_out)
         }
     }
 
@@ -217,9 +218,9 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
     fun pickFromGallery() {
         // Non-VIP users get a prompt; confirming opens recharge, cancelling does nothing.
         if (!UserSession.getInstance().isVip()) {
-            val commenPopup = CommenPopup.create(activity)
+            val commenPopup = CommonTextPopup(activity)
             commenPopup.setCancelButton("取消", PickCancelListener)
-            commenPopup.setConfirmButton("确认", object : CommenPopup.ConfirmListener {
+            commenPopup.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                 override fun onConfirm() {
                     ActivityNavigator.startActivity(activity, RechargeActivity::class.java)
                 }
@@ -253,9 +254,9 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
     fun takePhoto() {
         // Same VIP gate as pickFromGallery.
         if (!UserSession.getInstance().isVip()) {
-            val commenPopup = CommenPopup.create(activity)
+            val commenPopup = CommonTextPopup(activity)
             commenPopup.setCancelButton("取消", TakeCancelListener)
-            commenPopup.setConfirmButton("确认", object : CommenPopup.ConfirmListener {
+            commenPopup.setConfirmButton("确认", object : CommonTextPopup.OnConfirmListener {
                 override fun onConfirm() {
                     ActivityNavigator.startActivity(activity, RechargeActivity::class.java)
                 }
