@@ -120,7 +120,7 @@ public class CropActivity extends ToolbarActivity {
         @Override
         public void onClick(View v) {
             finish();
-            overridePendingTransition(2130771980, 2130771982);
+            overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
             displayImageView.setImageBitmap(null);
         }
     };
@@ -143,7 +143,7 @@ public class CropActivity extends ToolbarActivity {
         @Override
         public void onClick(View v) {
             finish();
-            overridePendingTransition(2130771980, 2130771982);
+            overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
             cropView.setFilePath(null);
         }
     };
@@ -235,7 +235,7 @@ public class CropActivity extends ToolbarActivity {
                                     startActivity(bankIntent);
                                     // The transition is applied after startActivity and before
                                     // finish.
-                                    overridePendingTransition(2130771980, 2130771982);
+                                    overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
                                     finish();
                                     break;
                                 case 2:
@@ -244,7 +244,7 @@ public class CropActivity extends ToolbarActivity {
                                     printIntent.putExtra("title", "\u6587\u5b57\u8bc6\u522b");
                                     printIntent.putExtra("path", imageFile.getAbsolutePath());
                                     startActivity(printIntent);
-                                    overridePendingTransition(2130771980, 2130771982);
+                                    overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
                                     finish();
                                     break;
                                 case 3:
@@ -253,7 +253,7 @@ public class CropActivity extends ToolbarActivity {
                                     hadIntent.putExtra("title", "\u624b\u5199\u5b57\u8bc6\u522b");
                                     hadIntent.putExtra("path", imageFile.getAbsolutePath());
                                     startActivity(hadIntent);
-                                    overridePendingTransition(2130771980, 2130771982);
+                                    overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
                                     finish();
                                     break;
 
@@ -263,7 +263,7 @@ public class CropActivity extends ToolbarActivity {
                                     codeIntent.putExtra("title", "\u4e8c\u7ef4\u7801\u8bc6\u522b");
                                     codeIntent.putExtra("path", imageFile.getAbsolutePath());
                                     startActivity(codeIntent);
-                                    overridePendingTransition(2130771980, 2130771982);
+                                    overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
                                     finish();
                                     break;
                                 case 5:
@@ -272,7 +272,7 @@ public class CropActivity extends ToolbarActivity {
                                     grassIntent.putExtra("title", "\u82b1\u8349\u690d\u7269\u8bc6\u522b");
                                     grassIntent.putExtra("path", imageFile.getAbsolutePath());
                                     startActivity(grassIntent);
-                                    overridePendingTransition(2130771980, 2130771982);
+                                    overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
                                     finish();
                                     break;
                                 case 6:
@@ -281,7 +281,7 @@ public class CropActivity extends ToolbarActivity {
                                     animalIntent.putExtra("title", "\u52a8\u7269\u8bc6\u522b");
                                     animalIntent.putExtra("path", imageFile.getAbsolutePath());
                                     startActivity(animalIntent);
-                                    overridePendingTransition(2130771980, 2130771982);
+                                    overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
                                     finish();
                                     break;
                                 //表格识别
@@ -291,7 +291,7 @@ public class CropActivity extends ToolbarActivity {
                                     tabIntent.putExtra("title", "\u8868\u683c\u8bc6\u522b");
                                     tabIntent.putExtra("path", imageFile.getAbsolutePath());
                                     startActivity(tabIntent);
-                                    overridePendingTransition(2130771980, 2130771982);
+                                    overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
                                     finish();
                                     break;
                                 case 9:
@@ -299,7 +299,7 @@ public class CropActivity extends ToolbarActivity {
                                     commenIntent.putExtra("type", 9);
                                     commenIntent.putExtra("path", imageFile.getAbsolutePath());
                                     startActivity(commenIntent);
-                                    overridePendingTransition(2130771980, 2130771982);
+                                    overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
                                     finish();
                                     break;
                                 default:
