@@ -98,11 +98,11 @@ class VipGuidePopup(context: Context) : BasePopupWindow(context), View.OnClickLi
     ) :
         CountDownTimer(millisInFuture, countDownInterval) {
         /**
-         * With 8 banners the ticks move to positions 1, 2, …, 8, then back to 0; over 120 ticks
-         * that repeats about thirteen times.
+         * With 8 banners the ticks move to positions 1, 2, …, 7, then back to 0; over 120 ticks
+         * that repeats fifteen times.
          */
         override fun onTick(millisUntilFinished: Long) {
-            if (getPosition() < getBanners().size) {
+            if (getPosition() < getBanners().size - 1) {
                 setPosition(getPosition().plus(1))
                 getRecyclerView()?.smoothScrollToPosition(getPosition())
             } else {
