@@ -1,0 +1,248 @@
+package com.ixtetix.sxs.ui.act.person;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.sdk.android.feedback.impl.FeedbackAPI;
+import com.ixtetix.sxs.R;
+import com.ixtetix.sxs.entity.LoginInfo;
+import com.ixtetix.sxs.ui.act.LoginActivity;
+import com.ixtetix.sxs.ui.act.WebViewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import app.api.UserApi;
+import app.settings.menu.SettingsAdapter;
+import app.network.AltRetrofitManager;
+import app.network.RequestParams;
+import app.user.LoginEvent;
+import app.user.UserSession;
+import stubs.server.BackendStandIn;
+
+import org.simple.eventbus.EventBus;
+
+/** The account jobs run through their screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static BackendStandIn standIn;
+
+    @Before
+    public void pointAtStandIn() throws Exception {
+        if (standIn == null) standIn = BackendStandIn.start(0);
+        System.setProperty("sxs.base.url", "http://127.0.0.1:" + standIn.getPort() + "/");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "account-device");
+    }
+
+    /** Runs the main looper, while the requests run, until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** A tap, then the main looper runs what it posted (click debouncing, dialog buttons). */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static UserApi api() {
+        return AltRetrofitManager.getInstance().create(UserApi.class);
+    }
+
+    /** An SMS login done directly against the server, stored as LoginActivity stores it. */
+    private static void loggedInWithPhone(String phone) {
+        RequestParams send = new RequestParams();
+        send.put("mobile", phone);
+        api().sendMobileCode(send.toRequestBody()).blockingFirst();
+        RequestParams login = new RequestParams();
+        login.put("mobile", phone);
+        login.put("code", standIn.lastSmsCode(phone));
+        LoginInfo info = api().mobileLogin(login.toRequestBody()).blockingFirst().getData();
+        UserSession.getInstance().setToken(info.getToken());
+        UserSession.getInstance().setId(String.valueOf(info.getUser().getId()));
+        UserSession.getInstance().setPhone(info.getUser().getUsername());
+    }
+
+    private static PersonCenterActivity profile() {
+        PersonCenterActivity activity = Robolectric.buildActivity(PersonCenterActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Taps the profile menu row with this title; false when there is none. */
+    private static boolean tapRow(PersonCenterActivity activity, String title) {
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (title.equals(((TextView) row.findViewById(R.id.title)).getText().toString())) {
+                click(row);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The titles of the profile menu. */
+    private static java.util.List<String> rows(PersonCenterActivity activity) {
+        return ((SettingsAdapter) ((RecyclerView) activity.findViewById(R.id.mRecyclerView)).getAdapter()).getData();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void profileShowsTheVipStateOfTheUserAndThePhoneRows() throws Exception {
+        loggedInWithPhone("13700000001");
+        PersonCenterActivity activity = profile();
+        TextView nickName = activity.findViewById(R.id.tvNickName);
+        TextView vipLine = activity.findViewById(R.id.tv_invalid_time);
+        TextView unlock = activity.findViewById(R.id.tv_unlock);
+
+        await(() -> vipLine.getText().length() > 0);
+        assertEquals("13700000001", nickName.getText().toString());
+        assertEquals("暂未开通会员", vipLine.getText().toString());
+        assertEquals("开通会员", unlock.getText().toString());
+        assertEquals(View.VISIBLE, unlock.getVisibility());
+
+        // A year of VIP bought; LoginEvent 102 refreshes the page.
+        RequestParams order = new RequestParams();
+        order.put("payment", 2);
+        order.put("product_id", 3);
+        standIn.markPaid(api().createPayment(order.toRequestBody()).blockingFirst().getData().getOrder_no());
+        EventBus.getDefault().post(new LoginEvent(102));
+        await(() -> vipLine.getText().toString().equals("永久会员"));
+        assertEquals(View.GONE, unlock.getVisibility());
+
+        assertTrue(tapRow(activity, "用户协议"));
+        Intent page = nextStarted();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("用户协议", page.getStringExtra("title"));
+        assertTrue(tapRow(activity, "注销账号"));
+        assertEquals(DestroyActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(tapRow(activity, "退出登录"));
+
+        UserSession.getInstance().clearSession();
+        PersonCenterActivity guest = profile();
+        assertEquals("点击登录", ((TextView) guest.findViewById(R.id.tvNickName)).getText().toString());
+        assertFalse(rows(guest).contains("注销账号"));
+        assertFalse(rows(guest).contains("退出登录"));
+    }
+
+    @Test
+    public void smsLoginRefusesAWrongCodeAndStoresTheSessionOnTheRightOne() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EditText phone = login.findViewById(R.id.editPhone);
+        EditText code = login.findViewById(R.id.editYzm);
+        TextView send = login.findViewById(R.id.btnSend);
+        TextView submit = login.findViewById(R.id.btnLogin);
+
+        phone.setText("12800000002");
+        assertFalse(send.isClickable());
+        phone.setText("13800000002");
+        assertTrue(send.isClickable());
+        click(send);
+        await(() -> send.getText().toString().endsWith("s"));
+        String sent = standIn.lastSmsCode("13800000002");
+
+        code.setText(sent.equals("000000") ? "111111" : "000000");
+        click(submit);
+        await(() -> ShadowToast.showedToast("验证码错误"));
+        assertFalse(UserSession.getInstance().hasToken());
+        assertFalse(login.isFinishing());
+
+        code.setText(sent);
+        click(submit);
+        await(login::isFinishing);
+        assertTrue(UserSession.getInstance().hasToken());
+        assertEquals("13800000002", UserSession.getInstance().getPhone());
+        assertFalse(com.dorrivex.baselibrary.utils.SPUtil.getString("user_id").isEmpty());
+    }
+
+    @Test
+    public void oneTapLoginFallsBackToTheSmsLoginScreen() throws Exception {
+        PersonCenterActivity activity = profile();
+        click(activity.findViewById(R.id.rlUserInfo));
+        await(() -> {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndLogsInAgainByDevice() throws Exception {
+        loggedInWithPhone("13700000003");
+        String token = UserSession.getInstance().getToken();
+        PersonCenterActivity activity = profile();
+        assertTrue(tapRow(activity, "退出登录"));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        click(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
+
+        assertFalse(UserSession.getInstance().hasPhone());
+        assertEquals("点击登录", ((TextView) activity.findViewById(R.id.tvNickName)).getText().toString());
+        assertFalse(rows(activity).contains("退出登录"));
+        await(() -> UserSession.getInstance().hasToken());
+        assertNotEquals(token, UserSession.getInstance().getToken());
+    }
+
+    @Test
+    public void accountDeletionEndsOnTheSuccessScreen() throws Exception {
+        loggedInWithPhone("13700000004");
+        DestroyActivity destroy = Robolectric.buildActivity(DestroyActivity.class).setup().get();
+        click(destroy.findViewById(R.id.btnDestroy));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        ((CheckBox) destroy.findViewById(R.id.cbDestroyXieyi)).setChecked(true);
+        click(destroy.findViewById(R.id.btnDestroy));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirmDestroy));
+        await(() -> standIn.lastSmsCode("13700000004") != null);
+        Dialog codeDialog = ShadowDialog.getLatestDialog();
+        ((EditText) codeDialog.findViewById(R.id.editVerifyCode)).setText(standIn.lastSmsCode("13700000004"));
+        click(codeDialog.findViewById(R.id.btnConfirm));
+
+        await(destroy::isFinishing);
+        assertFalse(UserSession.getInstance().hasToken());
+        assertFalse(UserSession.getInstance().hasPhone());
+        Intent success = nextStarted();
+        assertEquals(DestroySuccessActivity.class.getName(), success.getComponent().getClassName());
+
+        DestroySuccessActivity done = Robolectric.buildActivity(DestroySuccessActivity.class, success).setup().get();
+        click(done.findViewById(R.id.tvContact));
+        assertTrue(ShadowLog.getLogsForTag("FeedbackAPI").size() > 0);
+    }
+}
