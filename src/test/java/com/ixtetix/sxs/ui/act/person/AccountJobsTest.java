@@ -153,6 +153,10 @@ public class AccountJobsTest {
         Intent page = nextStarted();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("用户协议", page.getStringExtra("title"));
+        assertTrue(tapRow(activity, "分享"));
+        assertEquals(Intent.ACTION_CHOOSER, nextStarted().getAction());
+        assertTrue(tapRow(activity, "常见问题"));
+        assertTrue(ShadowLog.getLogsForTag("FeedbackAPI").get(0).msg.contains("13700000001"));
         assertTrue(tapRow(activity, "注销账号"));
         assertEquals(DestroyActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(tapRow(activity, "退出登录"));
@@ -162,6 +166,16 @@ public class AccountJobsTest {
         assertEquals("点击登录", ((TextView) guest.findViewById(R.id.tvNickName)).getText().toString());
         assertFalse(rows(guest).contains("注销账号"));
         assertFalse(rows(guest).contains("退出登录"));
+    }
+
+    /** A refused session (status 200000004) is answered by a new login by device, which refreshes the page. */
+    @Test
+    public void staleTokenLeadsToANewLogin() throws Exception {
+        UserSession.getInstance().setToken("stale");
+        TextView vipLine = profile().findViewById(R.id.tv_invalid_time);
+        await(() -> vipLine.getText().length() > 0);
+        assertEquals("暂未开通会员", vipLine.getText().toString());
+        assertNotEquals("stale", UserSession.getInstance().getToken());
     }
 
     @Test
