@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -25,18 +26,23 @@ import com.alibaba.sdk.android.feedback.impl.FeedbackAPI;
 import com.ixtetix.sxs.R;
 import com.ixtetix.sxs.entity.LoginInfo;
 import com.ixtetix.sxs.ui.act.LoginActivity;
+import com.ixtetix.sxs.ui.act.MainActivity;
 import com.ixtetix.sxs.ui.act.WebViewActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.api.UserApi;
@@ -60,6 +66,20 @@ public class AccountJobsTest {
         System.setProperty("sxs.base.url", "http://127.0.0.1:" + standIn.getPort() + "/");
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "account-device");
+    }
+
+    /** The screens a test opened; destroyed after it, so none stays on the event bus. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void destroyScreens() {
+        for (ActivityController<?> controller : opened) controller.destroy();
     }
 
     /** Runs the main looper, while the requests run, until the condition holds. */
@@ -96,8 +116,8 @@ public class AccountJobsTest {
         UserSession.getInstance().setPhone(info.getUser().getUsername());
     }
 
-    private static PersonCenterActivity profile() {
-        PersonCenterActivity activity = Robolectric.buildActivity(PersonCenterActivity.class).setup().get();
+    private PersonCenterActivity profile() {
+        PersonCenterActivity activity = open(PersonCenterActivity.class, null);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -118,7 +138,7 @@ public class AccountJobsTest {
     }
 
     /** The titles of the profile menu. */
-    private static java.util.List<String> rows(PersonCenterActivity activity) {
+    private static List<String> rows(PersonCenterActivity activity) {
         return ((SettingsAdapter) ((RecyclerView) activity.findViewById(R.id.mRecyclerView)).getAdapter()).getData();
     }
 
@@ -129,7 +149,11 @@ public class AccountJobsTest {
     @Test
     public void profileShowsTheVipStateOfTheUserAndThePhoneRows() throws Exception {
         loggedInWithPhone("13700000001");
-        PersonCenterActivity activity = profile();
+        MainActivity main = open(MainActivity.class, null);
+        click(main.findViewById(R.id.mPersonCenter));
+        Intent center = shadowOf(main).getNextStartedActivity();
+        assertEquals(PersonCenterActivity.class.getName(), center.getComponent().getClassName());
+        PersonCenterActivity activity = open(PersonCenterActivity.class, center);
         TextView nickName = activity.findViewById(R.id.tvNickName);
         TextView vipLine = activity.findViewById(R.id.tv_invalid_time);
         TextView unlock = activity.findViewById(R.id.tv_unlock);
@@ -180,7 +204,7 @@ public class AccountJobsTest {
 
     @Test
     public void smsLoginRefusesAWrongCodeAndStoresTheSessionOnTheRightOne() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = open(LoginActivity.class, null);
         EditText phone = login.findViewById(R.id.editPhone);
         EditText code = login.findViewById(R.id.editYzm);
         TextView send = login.findViewById(R.id.btnSend);
@@ -237,7 +261,7 @@ public class AccountJobsTest {
     @Test
     public void accountDeletionEndsOnTheSuccessScreen() throws Exception {
         loggedInWithPhone("13700000004");
-        DestroyActivity destroy = Robolectric.buildActivity(DestroyActivity.class).setup().get();
+        DestroyActivity destroy = open(DestroyActivity.class, null);
         click(destroy.findViewById(R.id.btnDestroy));
         assertNull(ShadowDialog.getLatestDialog());
 
@@ -255,7 +279,7 @@ public class AccountJobsTest {
         Intent success = nextStarted();
         assertEquals(DestroySuccessActivity.class.getName(), success.getComponent().getClassName());
 
-        DestroySuccessActivity done = Robolectric.buildActivity(DestroySuccessActivity.class, success).setup().get();
+        DestroySuccessActivity done = open(DestroySuccessActivity.class, success);
         click(done.findViewById(R.id.tvContact));
         assertTrue(ShadowLog.getLogsForTag("FeedbackAPI").size() > 0);
     }
