@@ -271,14 +271,12 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
             val filePath = getPathFromUri(data?.data!!)
 
             PhotoUtils.rotateImageFile(filePath)
-            // If no slot is free, fillSlot changes nothing and selectedPosition keeps its previous
-            // value.
-            fillSlot(filePath!!)
-
-            if (imagePaths.size>4) {
+            if (imagePaths.size>3) {
                 ToastUtils.showText(this,"最多选取4张图片")
                 return
             }
+            fillSlot(filePath!!)
+
             val intent = Intent(getActivity(), FaceGradientPreviewActivity::class.java)
             intent.putExtra("path", filePath)
             intent.putExtra("image",imagePaths)

@@ -35,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -180,6 +181,26 @@ public class FaceEffectsTest {
         String d = photo("d.jpg", 4).getPath();
         camera.fillSlot(d);
         assertEquals(new ArrayList<>(Arrays.asList(d, c)), camera.getImagePaths());
+        controller.destroy();
+    }
+
+    @Test
+    public void gradientGalleryRefusesAFifthPhoto() throws Exception {
+        UserSession.getInstance().setGuideShown(true);
+        UserSession.getInstance().setVip(true);
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        ActivityController<FaceGradientCameraActivity> controller = Robolectric.buildActivity(FaceGradientCameraActivity.class).create();
+        FaceGradientCameraActivity camera = controller.get();
+        for (int i = 0; i < 4; i++) camera.fillSlot(photo("g" + i + ".jpg", i).getPath());
+
+        camera.findViewById(R.id.iv_photo_gallay).performClick();
+        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo("g4.jpg", 4))));
+
+        assertEquals(Intent.ACTION_PICK, shadowOf(camera).getNextStartedActivity().getAction());
+        assertNull(shadowOf(camera).getNextStartedActivity());
+        assertEquals("最多选取4张图片", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, camera.getImagePaths().size());
         controller.destroy();
     }
 
