@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend, the server behind app.api.UserApi and app.api.OcrApi: a small
  * HTTP server on this machine (com.sun.net.httpserver) with real state: users found or created by
- * device id, tokens, SMS codes (written to its log), phone, VIP state and expiry, products
- * (products.json), orders (unpaid until a test calls markPaid), the buy list, and the history of
+ * device id, tokens, SMS codes (written to its log), phone, VIP state and expiry, products and
+ * goods (products.json), orders (unpaid until a test calls markPaid), the buy list, and the history of
  * every upload per type. Recognition is done by Recognizer.
  * Start in-process with BackendStandIn.start(0) (a free port) or from main (README).
  */
@@ -432,7 +432,18 @@ public class BackendStandIn {
                     details.add(d);
                 }
                 result.add("details", details);
-                result.add("product", new JsonArray());
+                // The goods of products.json in the picture's main colour; each link opens a page.
+                JsonArray product = new JsonArray();
+                for (JsonElement goods : catalog.getAsJsonArray("goods")) {
+                    JsonObject g = goods.getAsJsonObject().deepCopy();
+                    if (!g.get("colour").getAsString().equals(Recognizer.COLOURS[stats.rank(0)])) continue;
+                    g.addProperty("url", base + "h5/baike?name=" + URLEncoder.encode(g.get("name").getAsString(), "UTF-8")
+                            + "&text=" + URLEncoder.encode(g.get("source").getAsString() + " ¥" + g.get("price").getAsString(), "UTF-8"));
+                    JsonObject p = new JsonObject();
+                    p.addProperty("brief", g.toString());
+                    product.add(p);
+                }
+                result.add("product", product);
                 List<Record> near = new ArrayList<>();
                 for (Record record : records) if (record.stats != null && record.userId == (user == null ? 0 : user.id)) near.add(record);
                 near.sort((a, b) -> Double.compare(Recognizer.distance(a.stats, stats), Recognizer.distance(b.stats, stats)));

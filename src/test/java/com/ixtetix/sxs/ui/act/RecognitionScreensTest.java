@@ -196,6 +196,9 @@ public class RecognitionScreensTest {
         waitFor(() -> !text(screen, R.id.mTvtextResult).isEmpty());
         String name = text(screen, R.id.mTvtextResult).substring("识别结果是".length());
         assertTrue(text(screen, R.id.mTvContent).startsWith(name + "\n"));
+        // the stand-in's goods in the photo's main colour
+        waitFor(() -> rows(screen, R.id.mRecyclerProduct) > 0);
+        assertEquals(1, rows(screen, R.id.mRecyclerProduct));
     }
 
     @Test
