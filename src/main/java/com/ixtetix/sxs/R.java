@@ -1660,6 +1660,8 @@ public final class R {
         public static final int dialog_pay_success = 2131429642;
         public static final int fragment_home = 2131429633;
         public static final int fragment_more_set = 2131429635;
+        public static final int fragment_powerful = 2131428609;
+        public static final int fragment_text_home = 2131428608;
         public static final int item_product = 2131429638;
         public static final int item_recharge_product = 2131429643;
         public static final int item_record = 2131430151;

@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.dorrivex.baselibrary.customtoast.ToastUtils;
-import com.dorrivex.baselibrary.dialog.LoadingDialog;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -26,7 +24,6 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment im
 
     private P mPresenter;
     private Unbinder mUnbinder;
-    private LoadingDialog mLoadingDialog;
     private final PublishSubject<Object> mViewDestroyed = PublishSubject.create();
 
     public abstract int getLayoutId();
@@ -57,7 +54,7 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment im
 
     @Override
     public void onDestroyView() {
-        hideProgressDialog();
+        onRequestFinish();
         mViewDestroyed.onNext(this);
         mUnbinder.unbind();
         super.onDestroyView();
@@ -79,28 +76,26 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment im
         return getActivity();
     }
 
-    @Override
-    public void showProgressDialog(String msg) {
-        hideProgressDialog();
-        mLoadingDialog = new LoadingDialog(requireActivity(), msg);
-        mLoadingDialog.show();
+    /**
+     * The loading dialog and the error toast are the host BaseActivity's.
+     */
+    private IBaseDisplay host() {
+        return (IBaseDisplay) requireActivity();
     }
 
-    public void hideProgressDialog() {
-        if (mLoadingDialog != null) {
-            mLoadingDialog.dismiss();
-            mLoadingDialog = null;
-        }
+    @Override
+    public void showProgressDialog(String msg) {
+        host().showProgressDialog(msg);
     }
 
     @Override
     public void onRequestFinish() {
-        hideProgressDialog();
+        host().onRequestFinish();
     }
 
     @Override
     public void showError(Throwable e) {
-        ToastUtils.showText(getContext(), e.getMessage());
+        host().showError(e);
     }
 
     @Override

@@ -3,18 +3,7 @@ package com.ixtetix.sxs.data;
 /**
  * 银行卡识别结果
  */
-public class BankOcrResult {
-    private DetailsBean details;
-    private String image;
-
-    public DetailsBean getDetails() {
-        return details;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
+public class BankOcrResult extends OcrResult<BankOcrResult.DetailsBean> {
     public static class DetailsBean {
         private String bank_name;
         private String bank_card_number;

@@ -3,18 +3,7 @@ package com.ixtetix.sxs.data;
 /**
  * 表格识别结果
  */
-public class ChartOcrResult {
-    private DetailsBean details;
-    private String image;
-
-    public DetailsBean getDetails() {
-        return details;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
+public class ChartOcrResult extends OcrResult<ChartOcrResult.DetailsBean> {
     public static class DetailsBean {
         private ResultBean result;
 

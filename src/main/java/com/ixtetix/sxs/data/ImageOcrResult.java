@@ -1,32 +1,9 @@
 package com.ixtetix.sxs.data;
 
-import java.util.List;
-
 /**
  * 动植物识别结果
  */
-public class ImageOcrResult extends JsonParcelable {
-    private List<DetailsBean> details;
-    private List<ProductBean> product;
-    private List<SimilarBean> similar;
-    private String image;
-
-    public List<DetailsBean> getDetails() {
-        return details;
-    }
-
-    public List<ProductBean> getProduct() {
-        return product;
-    }
-
-    public List<SimilarBean> getSimilar() {
-        return similar;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
+public class ImageOcrResult extends GoodsOcrResult<ImageOcrResult.DetailsBean> {
     public static final Creator<ImageOcrResult> CREATOR = new JsonParcelable.JsonCreator<>(ImageOcrResult.class);
 
     public static class DetailsBean {

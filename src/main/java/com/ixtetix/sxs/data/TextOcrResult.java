@@ -5,18 +5,7 @@ import java.util.List;
 /**
  * 文字识别结果（含记录图片）
  */
-public class TextOcrResult {
-    private DetailsBean details;
-    private String image;
-
-    public DetailsBean getDetails() {
-        return details;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
+public class TextOcrResult extends OcrResult<TextOcrResult.DetailsBean> {
     public static class DetailsBean {
         private List<WordsResultBean> words_result;
 

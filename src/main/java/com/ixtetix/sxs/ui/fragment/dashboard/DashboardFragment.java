@@ -7,26 +7,20 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
 
 import cn.forward.androids.views.ScrollPickerView;
-import cn.forward.androids.views.StringScrollPicker;
 
 import com.baidu.ocr.ui.camera.CameraView;
-import com.baidu.ocr.ui.camera.MaskView;
-import com.baidu.ocr.ui.camera.OCRCameraLayout;
-import com.baidu.ocr.ui.crop.CropView;
-import com.baidu.ocr.ui.crop.FrameOverlayView;
-import com.dorrivex.baselibrary.base.BaseFragment;
 import com.ixtetix.sxs.R;
 import com.ixtetix.sxs.ui.act.IdentifyBankCardActivity;
 import com.ixtetix.sxs.ui.act.IdentifyCommenActivity;
 import com.ixtetix.sxs.ui.act.IdentifyResultActivity;
 import com.ixtetix.sxs.ui.act.IdentifyTextActivity;
 import com.ixtetix.sxs.ui.act.RechargeActivity;
+import com.ixtetix.sxs.ui.fragment.home.PowerfulFragment;
 import com.ixtetix.sxs.widget.CommonTextPopup;
 
 import app.async.pool.worker.thread.TaskExecutor;
@@ -41,9 +35,11 @@ import java.io.InputStream;
 import java.util.Arrays;
 
 /**
- * 识图：拍照（没有相机时从相册选图）、裁剪，再按选中的类型跳转到对应的识别页面
+ * 识图：拍照（没有相机时从相册选图）、裁剪，再按选中的类型跳转到对应的识别页面。PowerfulFragment's
+ * views are bound by DashboardFragment_ViewBinding from fragment_dashboard, whose picker is
+ * R.id.string_picker.
  */
-public class DashboardFragment extends BaseFragment {
+public class DashboardFragment extends PowerfulFragment {
 
     /**
      * The picker's entries, in the order of CropActivity's cases, and the "type" extra of each.
@@ -51,40 +47,8 @@ public class DashboardFragment extends BaseFragment {
     public static final String[] TITLES = {"银行卡识别", "文字识别", "手写字识别", "二维码识别", "花草植物识别", "动物识别", "表格识别", "智慧识图"};
     public static final int[] TYPES = {1, 2, 3, 4, 5, 6, 7, 9};
 
-    @BindView(R.id.take_picture_container)
-    public OCRCameraLayout takePictureContainer;
     @BindView(R.id.mengview)
     public TextView mMengView;
-    @BindView(R.id.crop_container)
-    public OCRCameraLayout cropContainer;
-    @BindView(R.id.confirm_result_container)
-    public OCRCameraLayout confirmResultContainer;
-    @BindView(R.id.light_button)
-    public ImageView lightButton;
-
-    @BindView(R.id.camera_view)
-    public CameraView cameraView;
-    /**
-     * 显示识别的图片
-     */
-    @BindView(R.id.display_image_view)
-    public ImageView displayImageView;
-    @BindView(R.id.crop_view)
-    public CropView cropView;
-    @BindView(R.id.frame_overlay)
-    public FrameOverlayView overlayView;
-    @BindView(R.id.crop_mask_view)
-    public MaskView cropMaskView;
-
-    //拍照按钮
-    @BindView(R.id.take_photo_btn)
-    public ImageView takePhotoBtn;
-
-    /**
-     * 识别类型选择
-     */
-    @BindView(R.id.string_picker)
-    public StringScrollPicker recyclerView;
 
     /**
      * The picker's selected entry: TYPES and TITLES at this index go to the recognition screen.

@@ -14,4 +14,13 @@ public class HomeFragment extends BaseFragment {
      */
     @BindView(R.id.text_home)
     public TextView text_home;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_text_home;
+    }
+
+    @Override
+    public void initialize() {
+    }
 }

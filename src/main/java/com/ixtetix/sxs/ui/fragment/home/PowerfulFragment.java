@@ -58,4 +58,12 @@ public class PowerfulFragment extends BaseFragment {
     @BindView(R.id.picker)
     public StringScrollPicker recyclerView;
 
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_powerful;
+    }
+
+    @Override
+    public void initialize() {
+    }
 }
