@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.dorrivex.baselibrary.bean.BaseBean;
+import com.ixtetix.sxs.StandInRun;
 import com.ixtetix.sxs.entity.LoginInfo;
 import com.sun.net.httpserver.HttpServer;
 
@@ -36,8 +37,7 @@ public class NetworkLayerTest {
 
     @Before
     public void pointAtStandIn() throws Exception {
-        if (standIn == null) standIn = BackendStandIn.start(0);
-        System.setProperty("sxs.base.url", "http://127.0.0.1:" + standIn.getPort() + "/");
+        standIn = StandInRun.start();
     }
 
     private static UserApi api() {

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.ixtetix.sxs.R;
+import com.ixtetix.sxs.StandInRun;
 import com.ixtetix.sxs.wxapi.WXPayEntryActivity;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -35,7 +36,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.dialog.PaySuccessDialog;
 import app.user.LoginHelper;
@@ -50,17 +50,7 @@ public class RechargeActivityTest {
 
     @Before
     public void pointAtStandIn() throws Exception {
-        if (standIn == null) standIn = BackendStandIn.start(0);
-        System.setProperty("sxs.base.url", "http://127.0.0.1:" + standIn.getPort() + "/");
-    }
-
-    /** Runs the main looper (delayed messages too) while real HTTP runs, until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
+        standIn = StandInRun.start();
     }
 
     private static long loadingDialogsShowing() {
@@ -72,12 +62,12 @@ public class RechargeActivityTest {
         DeviceIdUtils.androidId = "recharge-" + System.nanoTime();
         UserSession.getInstance().setToken("");
         LoginHelper.login();
-        await(() -> !UserSession.getInstance().getToken().isEmpty());
+        StandInRun.awaitUntil(() -> !UserSession.getInstance().getToken().isEmpty());
         ActivityController<RechargeActivity> controller = Robolectric.buildActivity(RechargeActivity.class).setup();
         RechargeActivity activity = controller.get();
-        await(() -> activity.btn_unlock_now.getVisibility() == View.VISIBLE);
+        StandInRun.awaitUntil(() -> activity.btn_unlock_now.getVisibility() == View.VISIBLE);
         activity.btn_unlock_now.performClick();
-        await(() -> activity.orderNo != null);
+        StandInRun.awaitUntil(() -> activity.orderNo != null);
         return controller;
     }
 
@@ -103,7 +93,7 @@ public class RechargeActivityTest {
         UserSession.getInstance().setVip(true);
         ActivityController<RechargeActivity> controller = Robolectric.buildActivity(RechargeActivity.class).setup();
         RechargeActivity activity = controller.get();
-        await(() -> activity.adapter.getItemCount() == 3);
+        StandInRun.awaitUntil(() -> activity.adapter.getItemCount() == 3);
         assertEquals(View.VISIBLE, activity.recyclerView.getVisibility());
         assertEquals(View.GONE, activity.linearLayout.getVisibility());
         assertEquals(activity.getString(R.string.str_renew_now), activity.btn_unlock_now.getText().toString());
@@ -135,7 +125,7 @@ public class RechargeActivityTest {
         try {
             ActivityController<RechargeActivity> controller = Robolectric.buildActivity(RechargeActivity.class).setup();
             RechargeActivity activity = controller.get();
-            await(() -> activity.linearLayout.getVisibility() == View.VISIBLE);
+            StandInRun.awaitUntil(() -> activity.linearLayout.getVisibility() == View.VISIBLE);
             assertEquals(View.GONE, activity.recyclerView.getVisibility());
             assertEquals("永久会员", activity.tv_price_name.getText().toString());
             assertEquals("68.0", activity.tv_price.getText().toString());
@@ -155,10 +145,10 @@ public class RechargeActivityTest {
         assertFalse(UserSession.getInstance().isVip());
 
         weChatAnswersPay();
-        await(() -> activity.queryCount >= 2);
+        StandInRun.awaitUntil(() -> activity.queryCount >= 2);
         assertFalse(ShadowDialog.getLatestDialog() instanceof PaySuccessDialog);
         standIn.markPaid(activity.orderNo);
-        await(() -> ShadowDialog.getLatestDialog() instanceof PaySuccessDialog);
+        StandInRun.awaitUntil(() -> ShadowDialog.getLatestDialog() instanceof PaySuccessDialog);
         assertTrue(UserSession.getInstance().isVip());
 
         ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
@@ -192,7 +182,7 @@ public class RechargeActivityTest {
         RechargeActivity activity = controller.get();
 
         weChatAnswersPay();
-        await(() -> activity.queryCount == 1);
+        StandInRun.awaitUntil(() -> activity.queryCount == 1);
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Thread.sleep(500);

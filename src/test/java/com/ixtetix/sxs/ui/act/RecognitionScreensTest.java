@@ -23,6 +23,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.ixtetix.sxs.R;
+import com.ixtetix.sxs.StandInRun;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +42,6 @@ import java.util.function.BooleanSupplier;
 
 import app.async.pool.worker.thread.TaskExecutor;
 import app.user.UserSession;
-import stubs.server.BackendStandIn;
 
 /**
  * Crop and recognise against the backend stand-in: CropActivity's confirm for each type opens its
@@ -51,12 +51,9 @@ import stubs.server.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecognitionScreensTest {
-    private static BackendStandIn standIn;
-
     @Before
     public void setUp() throws Exception {
-        if (standIn == null) standIn = BackendStandIn.start(0);
-        System.setProperty("sxs.base.url", "http://127.0.0.1:" + standIn.getPort() + "/");
+        StandInRun.start();
         UserSession.getInstance().setVip(true);
     }
 

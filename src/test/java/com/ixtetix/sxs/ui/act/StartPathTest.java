@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetix.sxs.R;
+import com.ixtetix.sxs.StandInRun;
 import com.ixtetix.sxs.ui.act.body.IdentifyBodyCameraActivity;
 import com.ixtetix.sxs.ui.act.camera.CameraHomeActivity;
 import com.ixtetix.sxs.ui.act.translate.TranslateCameraActivity;
@@ -34,7 +35,6 @@ import java.time.Duration;
 import com.dorrivex.baselibrary.utils.SPUtil;
 
 import app.user.UserSession;
-import stubs.server.BackendStandIn;
 
 /**
  * A first run: the launcher asks its permissions, opens MainActivity, which logs the device in
@@ -42,12 +42,9 @@ import stubs.server.BackendStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
-    private static BackendStandIn standIn;
-
     @Before
     public void pointAtStandIn() throws Exception {
-        if (standIn == null) standIn = BackendStandIn.start(0);
-        System.setProperty("sxs.base.url", "http://127.0.0.1:" + standIn.getPort() + "/");
+        StandInRun.start();
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.ixtetix.sxs.R;
+import com.ixtetix.sxs.StandInRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

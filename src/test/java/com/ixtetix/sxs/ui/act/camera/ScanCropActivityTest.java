@@ -24,6 +24,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixtetix.sxs.R;
+import com.ixtetix.sxs.StandInRun;
 import com.ixtetix.sxs.ui.act.RechargeActivity;
 import com.ixtetix.sxs.ui.act.WebViewActivity;
 import com.ixtetix.sxs.ui.act.body.IdentifyBodyCameraActivity;

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.ixtetix.sxs.R;
+import com.ixtetix.sxs.StandInRun;
 import com.ixtetix.sxs.ui.act.body.IdentifyBodyCameraActivity;
 import com.ixtetix.sxs.ui.fragment.home.MenuHomeFragment;
 import com.ixtetix.sxs.ui.act.RechargeActivity;
@@ -53,19 +54,16 @@ import java.util.function.Supplier;
 import javax.imageio.ImageIO;
 
 import app.user.UserSession;
-import stubs.server.BackendStandIn;
 
 /** The face-effect screens against the backend stand-in, on photos the tests draw. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FaceEffectsTest {
-    private static BackendStandIn standIn;
     private Application app;
 
     @Before
     public void pointAtStandIn() throws Exception {
-        if (standIn == null) standIn = BackendStandIn.start(0);
-        System.setProperty("sxs.base.url", "http://127.0.0.1:" + standIn.getPort() + "/");
+        StandInRun.start();
         app = RuntimeEnvironment.getApplication();
     }
 

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.sdk.android.feedback.impl.FeedbackAPI;
 import com.ixtetix.sxs.R;
+import com.ixtetix.sxs.StandInRun;
 import com.ixtetix.sxs.entity.LoginInfo;
 import com.ixtetix.sxs.ui.act.LoginActivity;
 import com.ixtetix.sxs.ui.act.MainActivity;
@@ -43,7 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.api.UserApi;
 import app.settings.menu.SettingsAdapter;
@@ -51,9 +51,9 @@ import app.network.AltRetrofitManager;
 import app.network.RequestParams;
 import app.user.LoginEvent;
 import app.user.UserSession;
-import stubs.server.BackendStandIn;
 
 import org.simple.eventbus.EventBus;
+import stubs.server.BackendStandIn;
 
 /** The account jobs run through their screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,8 +62,7 @@ public class AccountJobsTest {
 
     @Before
     public void pointAtStandIn() throws Exception {
-        if (standIn == null) standIn = BackendStandIn.start(0);
-        System.setProperty("sxs.base.url", "http://127.0.0.1:" + standIn.getPort() + "/");
+        standIn = StandInRun.start();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "account-device");
     }
@@ -80,16 +79,6 @@ public class AccountJobsTest {
     @After
     public void destroyScreens() {
         for (ActivityController<?> controller : opened) controller.destroy();
-    }
-
-    /** Runs the main looper, while the requests run, until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
     }
 
     /** A tap, then the main looper runs what it posted (click debouncing, dialog buttons). */
@@ -158,7 +147,7 @@ public class AccountJobsTest {
         TextView vipLine = activity.findViewById(R.id.tv_invalid_time);
         TextView unlock = activity.findViewById(R.id.tv_unlock);
 
-        await(() -> vipLine.getText().length() > 0);
+        StandInRun.awaitUntil(() -> vipLine.getText().length() > 0);
         assertEquals("13700000001", nickName.getText().toString());
         assertEquals("暂未开通会员", vipLine.getText().toString());
         assertEquals("开通会员", unlock.getText().toString());
@@ -170,7 +159,7 @@ public class AccountJobsTest {
         order.put("product_id", 3);
         standIn.markPaid(api().createPayment(order.toRequestBody()).blockingFirst().getData().getOrder_no());
         EventBus.getDefault().post(new LoginEvent(102));
-        await(() -> vipLine.getText().toString().equals("永久会员"));
+        StandInRun.awaitUntil(() -> vipLine.getText().toString().equals("永久会员"));
         assertEquals(View.GONE, unlock.getVisibility());
 
         assertTrue(tapRow(activity, "用户协议"));
@@ -197,7 +186,7 @@ public class AccountJobsTest {
     public void staleTokenLeadsToANewLogin() throws Exception {
         UserSession.getInstance().setToken("stale");
         TextView vipLine = profile().findViewById(R.id.tv_invalid_time);
-        await(() -> vipLine.getText().length() > 0);
+        StandInRun.awaitUntil(() -> vipLine.getText().length() > 0);
         assertEquals("暂未开通会员", vipLine.getText().toString());
         assertNotEquals("stale", UserSession.getInstance().getToken());
     }
@@ -215,18 +204,18 @@ public class AccountJobsTest {
         phone.setText("13800000002");
         assertTrue(send.isClickable());
         click(send);
-        await(() -> send.getText().toString().endsWith("s"));
+        StandInRun.awaitUntil(() -> send.getText().toString().endsWith("s"));
         String sent = standIn.lastSmsCode("13800000002");
 
         code.setText(sent.equals("000000") ? "111111" : "000000");
         click(submit);
-        await(() -> ShadowToast.showedToast("验证码错误"));
+        StandInRun.awaitUntil(() -> ShadowToast.showedToast("验证码错误"));
         assertFalse(UserSession.getInstance().hasToken());
         assertFalse(login.isFinishing());
 
         code.setText(sent);
         click(submit);
-        await(login::isFinishing);
+        StandInRun.awaitUntil(login::isFinishing);
         assertTrue(UserSession.getInstance().hasToken());
         assertEquals("13800000002", UserSession.getInstance().getPhone());
         assertFalse(com.dorrivex.baselibrary.utils.SPUtil.getString("user_id").isEmpty());
@@ -236,7 +225,7 @@ public class AccountJobsTest {
     public void oneTapLoginFallsBackToTheSmsLoginScreen() throws Exception {
         PersonCenterActivity activity = profile();
         click(activity.findViewById(R.id.rlUserInfo));
-        await(() -> {
+        StandInRun.awaitUntil(() -> {
             Intent next = shadowOf(activity).peekNextStartedActivity();
             return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
         });
@@ -254,7 +243,7 @@ public class AccountJobsTest {
         assertFalse(UserSession.getInstance().hasPhone());
         assertEquals("点击登录", ((TextView) activity.findViewById(R.id.tvNickName)).getText().toString());
         assertFalse(rows(activity).contains("退出登录"));
-        await(() -> UserSession.getInstance().hasToken());
+        StandInRun.awaitUntil(() -> UserSession.getInstance().hasToken());
         assertNotEquals(token, UserSession.getInstance().getToken());
     }
 
@@ -268,12 +257,12 @@ public class AccountJobsTest {
         ((CheckBox) destroy.findViewById(R.id.cbDestroyXieyi)).setChecked(true);
         click(destroy.findViewById(R.id.btnDestroy));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirmDestroy));
-        await(() -> standIn.lastSmsCode("13700000004") != null);
+        StandInRun.awaitUntil(() -> standIn.lastSmsCode("13700000004") != null);
         Dialog codeDialog = ShadowDialog.getLatestDialog();
         ((EditText) codeDialog.findViewById(R.id.editVerifyCode)).setText(standIn.lastSmsCode("13700000004"));
         click(codeDialog.findViewById(R.id.btnConfirm));
 
-        await(destroy::isFinishing);
+        StandInRun.awaitUntil(destroy::isFinishing);
         assertFalse(UserSession.getInstance().hasToken());
         assertFalse(UserSession.getInstance().hasPhone());
         Intent success = nextStarted();

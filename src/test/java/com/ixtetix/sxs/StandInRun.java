@@ -1,6 +1,7 @@
-package com.ixtetix.sxs.ui.act.camera;
+package com.ixtetix.sxs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,28 +10,30 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.ixtetix.sxs.R;
-
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import stubs.server.BackendStandIn;
 
-/** For the camera tests: the backend stand-in, the photos they make and pick, and the main looper run while requests go out. */
-final class StandInRun {
+/** For the tests: the backend stand-in, the photos they make and pick, and the main looper run while requests go out. */
+public final class StandInRun {
     private static BackendStandIn standIn;
 
-    static void start() throws IOException {
+    /** Starts the one stand-in of the test run, points the app at it and returns it. */
+    public static BackendStandIn start() throws IOException {
         if (standIn == null) standIn = BackendStandIn.start(0);
         System.setProperty("sxs.base.url", "http://127.0.0.1:" + standIn.getPort() + "/");
+        return standIn;
     }
 
     /** Saves bitmap as a JPEG file in the cache and returns its path. */
-    static String save(Bitmap bitmap, String name) throws IOException {
+    public static String save(Bitmap bitmap, String name) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
@@ -39,7 +42,7 @@ final class StandInRun {
     }
 
     /** Picks path in the camera screen's gallery and returns the crop screen it starts. */
-    static Intent pickFromGallery(Activity camera, String path) {
+    public static Intent pickFromGallery(Activity camera, String path) {
         camera.findViewById(R.id.iv_photo_gallay).performClick();
         ShadowActivity cameraShadow = shadowOf(camera);
         Intent pick = cameraShadow.getNextStartedActivityForResult().intent;
@@ -51,7 +54,7 @@ final class StandInRun {
     }
 
     /** Runs the main looper until the activity starts another screen or finishes (null then). */
-    static Intent awaitNext(Activity activity) throws InterruptedException {
+    public static Intent awaitNext(Activity activity) throws InterruptedException {
         for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -61,11 +64,13 @@ final class StandInRun {
         return null;
     }
 
-    /** Runs the main looper until done says so or about 30 s pass. */
-    static void awaitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    /** Runs the main looper (delayed messages too) while requests go out, until done holds. */
+    public static void awaitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
     }
 }
