@@ -3,6 +3,7 @@ package com.ixtetix.sxs.ui.act;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -57,15 +58,21 @@ public class RechargeActivityTest {
         return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count();
     }
 
-    /** Logs in as a new device's user, opens the screen, taps pay and waits for the order. */
-    private static ActivityController<RechargeActivity> orderPlaced() throws Exception {
+    /** Logs in as a new device's user and opens the screen with its products loaded. */
+    private static ActivityController<RechargeActivity> opened() throws Exception {
         DeviceIdUtils.androidId = "recharge-" + System.nanoTime();
         UserSession.getInstance().setToken("");
         LoginHelper.login();
         StandInRun.awaitUntil(() -> !UserSession.getInstance().getToken().isEmpty());
         ActivityController<RechargeActivity> controller = Robolectric.buildActivity(RechargeActivity.class).setup();
+        StandInRun.awaitUntil(() -> controller.get().btn_unlock_now.getVisibility() == View.VISIBLE);
+        return controller;
+    }
+
+    /** Opens the screen, taps pay and waits for the order. */
+    private static ActivityController<RechargeActivity> orderPlaced() throws Exception {
+        ActivityController<RechargeActivity> controller = opened();
         RechargeActivity activity = controller.get();
-        StandInRun.awaitUntil(() -> activity.btn_unlock_now.getVisibility() == View.VISIBLE);
         activity.btn_unlock_now.performClick();
         StandInRun.awaitUntil(() -> activity.orderNo != null);
         return controller;
@@ -188,5 +195,16 @@ public class RechargeActivityTest {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, activity.queryCount);
+    }
+
+    @Test
+    public void anOrderTheBackendRefusesShowsOrderFailed() throws Exception {
+        ActivityController<RechargeActivity> controller = opened();
+        RechargeActivity activity = controller.get();
+        activity.productId = 99;
+        activity.btn_unlock_now.performClick();
+        StandInRun.awaitUntil(() -> "下单失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(activity.orderNo);
+        controller.destroy();
     }
 }
