@@ -14,6 +14,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -271,5 +273,16 @@ public class AccountJobsTest {
         DestroySuccessActivity done = open(DestroySuccessActivity.class, success);
         click(done.findViewById(R.id.tvContact));
         assertTrue(ShadowLog.getLogsForTag("FeedbackAPI").size() > 0);
+    }
+
+    @Test
+    public void theBottomLinkOfAccountDeletionLogsOutLocally() throws Exception {
+        loggedInWithPhone("13700000005");
+        DestroyActivity destroy = open(DestroyActivity.class, null);
+        Spanned bottom = (Spanned) destroy.tvDestroyBottom.getText();
+        bottom.getSpans(0, bottom.length(), ClickableSpan.class)[0].onClick(destroy.tvDestroyBottom);
+        assertFalse(UserSession.getInstance().hasToken());
+        assertFalse(UserSession.getInstance().hasPhone());
+        assertTrue(destroy.isFinishing());
     }
 }
