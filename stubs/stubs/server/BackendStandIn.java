@@ -148,8 +148,8 @@ public class BackendStandIn {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/files/")) {
                 Path file = files.resolve(path.substring(7)).normalize();
-                send(exchange, file.startsWith(files) && Files.isRegularFile(file) ? 200 : 404,
-                        file.startsWith(files) && Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0],
+                boolean found = file.startsWith(files) && Files.isRegularFile(file);
+                send(exchange, found ? 200 : 404, found ? Files.readAllBytes(file) : new byte[0],
                         path.endsWith(".csv") ? "text/csv;charset=utf-8" : path.endsWith(".avi") ? "video/x-msvideo" : "image/png");
                 return;
             }
@@ -323,8 +323,7 @@ public class BackendStandIn {
             case "/api/ocr/gradient": {
                 List<BufferedImage> photos = new ArrayList<>();
                 for (JsonElement image : body.getAsJsonArray("images")) {
-                    String text = image.getAsString();
-                    photos.add(Recognizer.read(Base64.getDecoder().decode(text.substring(text.indexOf(',') + 1))));
+                    photos.add(Recognizer.read(dataUrlBytes(image.getAsString())));
                 }
                 String name = UUID.randomUUID() + ".avi";
                 Files.write(files.resolve(name), GradientVideo.avi(GradientVideo.frames(photos)));
@@ -362,10 +361,14 @@ public class BackendStandIn {
         }
     }
 
+    /** The bytes of a base64 image, with or without its "data:...;base64," prefix. */
+    private static byte[] dataUrlBytes(String image) {
+        return Base64.getDecoder().decode(image.substring(image.indexOf(',') + 1));
+    }
+
     /** An upload: the image is kept and served, recognized, and the result recorded for its type. */
     private Object recognize(String kind, JsonObject body, String base) throws Exception {
-        String image = text(body, "image");
-        byte[] bytes = Base64.getDecoder().decode(image.substring(image.indexOf(',') + 1));
+        byte[] bytes = dataUrlBytes(text(body, "image"));
         String name = (text(body, "image_name").isEmpty() ? UUID.randomUUID().toString() : text(body, "image_name")).replaceAll("[^\\w.-]", "_");
         Files.write(files.resolve(name), bytes);
         BufferedImage picture = Recognizer.read(bytes);
@@ -434,9 +437,10 @@ public class BackendStandIn {
                 result.add("details", details);
                 // The goods of products.json in the picture's main colour; each link opens a page.
                 JsonArray product = new JsonArray();
+                String colour = Recognizer.COLOURS[stats.rank(0)];
                 for (JsonElement goods : catalog.getAsJsonArray("goods")) {
                     JsonObject g = goods.getAsJsonObject().deepCopy();
-                    if (!g.get("colour").getAsString().equals(Recognizer.COLOURS[stats.rank(0)])) continue;
+                    if (!g.get("colour").getAsString().equals(colour)) continue;
                     g.addProperty("url", base + "h5/baike?name=" + URLEncoder.encode(g.get("name").getAsString(), "UTF-8")
                             + "&text=" + URLEncoder.encode(g.get("source").getAsString() + " ¥" + g.get("price").getAsString(), "UTF-8"));
                     JsonObject p = new JsonObject();
@@ -445,7 +449,7 @@ public class BackendStandIn {
                 }
                 result.add("product", product);
                 List<Record> near = new ArrayList<>();
-                for (Record record : records) if (record.stats != null && record.userId == (user == null ? 0 : user.id)) near.add(record);
+                for (Record record : records) if (record.userId == (user == null ? 0 : user.id)) near.add(record);
                 near.sort((a, b) -> Double.compare(Recognizer.distance(a.stats, stats), Recognizer.distance(b.stats, stats)));
                 JsonArray similar = new JsonArray();
                 for (Record record : near) {
@@ -471,7 +475,7 @@ public class BackendStandIn {
                 break;
             }
             case "age": {
-                BufferedImage changed = Recognizer.faceEffect(picture, type, (int) number(body, "age"));
+                BufferedImage changed = Recognizer.faceEffect(picture, stats, type, (int) number(body, "age"));
                 if (changed == null) {
                     result.addProperty("image", "");
                 } else {

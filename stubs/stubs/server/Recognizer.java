@@ -90,7 +90,7 @@ class Recognizer {
         Path input = Files.createTempFile("ocr", ".img");
         try {
             Files.write(input, image);
-            String languages = chinese && installedLanguages().contains("chi_sim") ? "chi_sim+eng" : "eng";
+            String languages = chinese && hasChinese() ? "chi_sim+eng" : "eng";
             Process process = new ProcessBuilder("tesseract", input.toString(), "stdout", "-l", languages)
                     .redirectError(ProcessBuilder.Redirect.DISCARD).start();
             String text = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -105,11 +105,17 @@ class Recognizer {
         }
     }
 
-    static String installedLanguages() throws IOException, InterruptedException {
-        Process process = new ProcessBuilder("tesseract", "--list-langs").redirectErrorStream(true).start();
-        String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        process.waitFor();
-        return out;
+    private static Boolean chinese;
+
+    /** Whether tesseract has chi_sim, asked once. */
+    static synchronized boolean hasChinese() throws IOException, InterruptedException {
+        if (chinese == null) {
+            Process process = new ProcessBuilder("tesseract", "--list-langs").redirectErrorStream(true).start();
+            String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            process.waitFor();
+            chinese = out.contains("chi_sim");
+        }
+        return chinese;
     }
 
     /** ZXing 读出的全部条码文字。 */
@@ -174,8 +180,8 @@ class Recognizer {
      * 去饱和、压暗，随 age 加深；应用的“变年轻”也以 101 和所选年龄上传），0/1 性别转换（偏冷/偏暖
      * 色调）。亮度几乎没有起伏的图片当作没有人脸，返回 null。
      */
-    static BufferedImage faceEffect(BufferedImage image, int type, int age) {
-        if (stats(image).deviation < 8) return null;
+    static BufferedImage faceEffect(BufferedImage image, Stats stats, int type, int age) {
+        if (stats.deviation < 8) return null;
         double strength = Math.min(1, Math.max(0.2, (age == 0 ? 60 : age) / 80.0));
         BufferedImage out = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
         float[] hsb = new float[3];
