@@ -11,7 +11,7 @@ import app.util.GlideImageLoader
  * Grid cells of similar images. showAll is true on the full list screen and false in the previews
  * of the result screens; both show the same cells.
  */
-class SimilarAdapter(list: List<SimilarBean>?, val showAll: Boolean) : BaseQuickAdapter<SimilarBean, BaseViewHolder>(R.layout.item_similar, list) {
+class SimilarAdapter(list: List<SimilarBean>?, showAll: Boolean) : BaseQuickAdapter<SimilarBean, BaseViewHolder>(R.layout.item_similar, list) {
 
     override fun convert(helper: BaseViewHolder?, item: SimilarBean?) {
         if (helper != null && item != null) {

@@ -29,7 +29,7 @@ public class NetworkTransformer<T> extends ListNetworkTransformer<T> {
     @Override
     public ObservableSource<T> apply(Observable<BaseBean<T>> upstream) {
         return Observable.wrap(super.apply(upstream)).doOnSubscribe(disposable -> {
-            if (showLoading && !disposable.isDisposed()) {
+            if (showLoading) {
                 mView.showProgressDialog(msg);
             }
         });

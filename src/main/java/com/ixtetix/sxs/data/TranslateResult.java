@@ -5,13 +5,7 @@ import java.util.List;
 /**
  * 拍照翻译结果
  */
-public class TranslateResult extends JsonParcelable {
-    private List<Detail> details;
-
-    public List<Detail> getDetails() {
-        return details;
-    }
-
+public class TranslateResult extends OcrResult<List<TranslateResult.Detail>> {
     public static final Creator<TranslateResult> CREATOR = new JsonParcelable.JsonCreator<>(TranslateResult.class);
 
     public static class Detail {

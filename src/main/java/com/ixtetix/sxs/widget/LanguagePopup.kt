@@ -89,13 +89,11 @@ class LanguagePopup : BasePopupWindow {
 
     fun setIdentifyList(list: ArrayList<LanguageBean.IdentifyTypeBean>): LanguagePopup {
         identifyList = list
-        showList()
         return this
     }
 
     fun setTranslationList(list: ArrayList<LanguageBean.TranslationTypeBean>): LanguagePopup {
         translationList = list
-        showList()
         return this
     }
 

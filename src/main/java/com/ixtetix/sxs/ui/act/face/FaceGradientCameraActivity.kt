@@ -267,14 +267,14 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
         // Only a successful pick from openGallery is handled.
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
 
-            // A result without a data URI throws here.
-            val filePath = getPathFromUri(data?.data!!)
-
-            PhotoUtils.rotateImageFile(filePath)
             if (imagePaths.size>3) {
                 ToastUtils.showText(this,"最多选取4张图片")
                 return
             }
+            // A result without a data URI throws here.
+            val filePath = getPathFromUri(data?.data!!)
+
+            PhotoUtils.rotateImageFile(filePath)
             fillSlot(filePath!!)
 
             val intent = Intent(getActivity(), FaceGradientPreviewActivity::class.java)

@@ -136,11 +136,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
              // Request code 100 is the one openGallery uses. A result that carries no data throws
              // here.
              val imgUri=data?.data!!
-             // Translate mode needs a source language here too, as in handlePicture.
-             if (captureType==16 && (findCachedView(R.id.mBeginLanguage) as TextView).text.isNullOrEmpty()){
-                  ToastUtils.showText(activity, "请选择一种语言")
-                  return
-             }
+             if (languageMissing()) return
             val imgPath=resolveUriPath(imgUri)
             PhotoUtils.rotateImageFile(imgPath)
             //　跳转到裁剪界面
@@ -252,15 +248,22 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
         (findCachedView(R.id.mCamera) as CameraView).takePictureSnapshot()
     }
 
-    fun handlePicture(picResult: PictureResult){
-        // Only translate mode needs a source language. The check reads the label, which stays
-        // empty until loadLanguages succeeds or a selection sets it.
+    /**
+     * Only translate mode needs a source language. The check reads the label, which stays empty
+     * until loadLanguages succeeds or a selection sets it.
+     */
+    private fun languageMissing(): Boolean {
         if (captureType==16){
              if ((findCachedView(R.id.mBeginLanguage) as TextView).text.isNullOrEmpty()){
                   ToastUtils.showText(activity, "请选择一种语言")
-                  return
+                  return true
              }
         }
+        return false
+    }
+
+    fun handlePicture(picResult: PictureResult){
+        if (languageMissing()) return
         // The snapshot goes to the crop screen through this static field, not through the intent;
         // only the settings travel as extras.
         ScanCropActivity.savePicture(picResult)

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import cn.forward.androids.views.ScrollPickerView;
 
 import com.baidu.ocr.ui.camera.CameraView;
+import com.blankj.utilcode.util.FileIOUtils;
 import com.ixtetix.sxs.R;
 import com.ixtetix.sxs.ui.act.IdentifyBankCardActivity;
 import com.ixtetix.sxs.ui.act.IdentifyCommenActivity;
@@ -29,9 +30,9 @@ import app.util.ActivityNavigator;
 import app.util.PhotoUtils;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Arrays;
 
 /**
@@ -134,15 +135,10 @@ public class DashboardFragment extends PowerfulFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             try {
-                InputStream in = getContext().getContentResolver().openInputStream(data.getData());
-                FileOutputStream out = new FileOutputStream(imageFile);
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
+                if (!FileIOUtils.writeFileFromIS(imageFile, getContext().getContentResolver().openInputStream(data.getData()))) {
+                    return;
                 }
-                in.close();
-                out.close();
-            } catch (IOException e) {
+            } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 return;
             }
