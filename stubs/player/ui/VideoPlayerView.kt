@@ -8,11 +8,7 @@ import player.source.VideoSource
 
 class VideoPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : VideoView(context, attrs) {
 
-    var source: VideoSource? = null
-        private set
-
     fun setUp(source: VideoSource, screen: Int) {
-        this.source = source
         setOnPreparedListener { it.isLooping = source.looping }
         setVideoPath(source.url)
     }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidEventBus (org.simple:androideventbus): register() collects the @Subscriber
 // methods of an object; post() calls those whose parameter type takes the event and whose tag
-// matches, on the main looper or (mode POST) at once.
+// matches, on the main looper.
 package org.simple.eventbus;
 
 import android.os.Handler;
@@ -79,11 +79,7 @@ public class EventBus {
                     invoke(subscriber, method, event);
                 }
             };
-            if (method.getAnnotation(Subscriber.class).mode() == ThreadMode.MAIN) {
-                mainHandler.post(call);
-            } else {
-                call.run();
-            }
+            mainHandler.post(call);
         }
     }
 

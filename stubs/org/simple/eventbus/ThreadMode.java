@@ -3,7 +3,5 @@ package org.simple.eventbus;
 
 public enum ThreadMode {
     /** On the main looper. */
-    MAIN,
-    /** On the thread that posts. */
-    POST
+    MAIN
 }

@@ -11,12 +11,8 @@ public class JVerificationInterface {
     /** Fetching the login token failed. */
     public static final int CODE_LOGIN_FAILED = 6001;
 
-    private static JVerifyUIConfig portraitConfig;
-    private static JVerifyUIConfig landscapeConfig;
-
+    /** No authorization page is ever shown here, so its look is not kept. */
     public static void setCustomUIWithConfig(JVerifyUIConfig portrait, JVerifyUIConfig landscape) {
-        portraitConfig = portrait;
-        landscapeConfig = landscape;
     }
 
     public static void loginAuth(Context context, final VerifyListener listener) {

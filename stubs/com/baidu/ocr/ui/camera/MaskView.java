@@ -18,7 +18,6 @@ public class MaskView extends View {
 
     private final Paint mDimPaint = new Paint();
     private final Paint mBorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Rect mFrame = new Rect();
     private int mMaskType = MASK_TYPE_ID_CARD_FRONT;
 
     public MaskView(Context context) {
@@ -54,8 +53,7 @@ public class MaskView extends View {
         }
         int left = (getWidth() - width) / 2;
         int top = (getHeight() - height) / 2;
-        mFrame.set(left, top, left + width, top + height);
-        return new Rect(mFrame);
+        return new Rect(left, top, left + width, top + height);
     }
 
     @Override

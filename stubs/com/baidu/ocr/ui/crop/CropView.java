@@ -5,13 +5,14 @@ package com.baidu.ocr.ui.crop;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
+
+import com.blankj.utilcode.util.ImageUtils;
 
 public class CropView extends View {
     /** Longest side of the loaded picture; larger files are sampled down. */
@@ -30,20 +31,7 @@ public class CropView extends View {
 
     /** Loads the picture at path; null clears the view. */
     public void setFilePath(String path) {
-        if (path == null) {
-            mBitmap = null;
-        } else {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(path, options);
-            int sample = 1;
-            while (Math.max(options.outWidth, options.outHeight) / sample > MAX_SIDE) {
-                sample *= 2;
-            }
-            options.inJustDecodeBounds = false;
-            options.inSampleSize = sample;
-            mBitmap = BitmapFactory.decodeFile(path, options);
-        }
+        mBitmap = ImageUtils.getBitmap(path, MAX_SIDE, MAX_SIDE);
         invalidate();
     }
 

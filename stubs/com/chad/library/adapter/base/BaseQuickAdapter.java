@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -77,7 +75,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         View view = LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false);
-        final K holder = createViewHolder(view);
+        @SuppressWarnings("unchecked")
+        final K holder = (K) new BaseViewHolder(view);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,26 +105,5 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                     ObjectAnimator.ofFloat(holder.itemView, "scaleY", 0.5f, 1f));
             set.setDuration(300).start();
         }
-    }
-
-    /** Builds the holder type named by the subclass's second type argument. */
-    @SuppressWarnings("unchecked")
-    private K createViewHolder(View view) {
-        for (Class<?> c = getClass(); c != null && c != BaseQuickAdapter.class; c = c.getSuperclass()) {
-            Type type = c.getGenericSuperclass();
-            if (type instanceof ParameterizedType) {
-                Type[] args = ((ParameterizedType) type).getActualTypeArguments();
-                if (args.length == 2 && args[1] instanceof Class
-                        && BaseViewHolder.class.isAssignableFrom((Class<?>) args[1])
-                        && args[1] != BaseViewHolder.class) {
-                    try {
-                        return (K) ((Class<?>) args[1]).getConstructor(View.class).newInstance(view);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        }
-        return (K) new BaseViewHolder(view);
     }
 }
