@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.provider.Settings;
 
 import com.dorrivex.baselibrary.bean.BaseBean;
@@ -44,27 +41,20 @@ public class NetworkLayerTest {
         return AltRetrofitManager.getInstance().create(UserApi.class);
     }
 
-    /** Runs the main looper until the session holds a token other than the given one. */
-    private static String awaitToken(String other) throws InterruptedException {
-        for (int i = 0; i < 200 && UserSession.getInstance().getToken().equals(other); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return UserSession.getInstance().getToken();
-    }
-
     @Test
     public void deviceLoginStoresTheTokenOfTheUserOfThisDevice() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "robolectric-device");
 
         LoginHelper.login();
-        String token = awaitToken("");
+        StandInRun.awaitUntil(() -> !UserSession.getInstance().getToken().isEmpty());
+        String token = UserSession.getInstance().getToken();
         UserSession.getInstance().setToken("");
         LoginHelper.login();
 
         assertFalse(token.isEmpty());
-        assertEquals(token, awaitToken(""));
+        StandInRun.awaitUntil(() -> !UserSession.getInstance().getToken().isEmpty());
+        assertEquals(token, UserSession.getInstance().getToken());
         assertFalse(UserSession.getInstance().isVip());
     }
 

@@ -35,8 +35,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        BackendStandIn standIn = BackendStandIn.start(0);
-        System.setProperty("sxs.base.url", "http://127.0.0.1:" + standIn.getPort() + "/");
+        BackendStandIn standIn = StandInRun.start();
         Application app = RuntimeEnvironment.getApplication();
         PackageManager pm = app.getPackageManager();
         shadowOf(app).grantPermissions(pm.getPackageInfo(app.getPackageName(),

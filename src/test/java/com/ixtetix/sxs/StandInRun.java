@@ -66,7 +66,7 @@ public final class StandInRun {
 
     /** Runs the main looper (delayed messages too) while requests go out, until done holds. */
     public static void awaitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }

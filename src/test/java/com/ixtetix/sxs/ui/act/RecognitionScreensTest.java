@@ -35,10 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.async.pool.worker.thread.TaskExecutor;
 import app.user.UserSession;
@@ -63,11 +61,7 @@ public class RecognitionScreensTest {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         draw.accept(canvas);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo_" + System.nanoTime() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
-        return file;
+        return new File(StandInRun.save(bitmap, "photo_" + System.nanoTime() + ".jpg"));
     }
 
     private static File textPhoto(String... lines) throws Exception {
@@ -92,15 +86,6 @@ public class RecognitionScreensTest {
                 for (int x = 0; x < 300; x++)
                     if (matrix.get(x, y)) canvas.drawRect(250 + x, 100 + y, 251 + x, 101 + y, paint);
         });
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Opens the crop screen on the photo, taps confirm and waits for the save and what follows. */
@@ -148,7 +133,7 @@ public class RecognitionScreensTest {
         // cropped to the bank-card mask: the card's shape, 85.6 x 54 mm
         Bitmap cropped = BitmapFactory.decodeFile(card.getAbsolutePath());
         assertEquals(85.6 / 54, cropped.getWidth() / (double) cropped.getHeight(), 0.02);
-        waitFor(() -> !text(screen, R.id.mBankCardType).isEmpty());
+        StandInRun.awaitUntil(() -> !text(screen, R.id.mBankCardType).isEmpty());
         assertEquals("6222021234567890", text(screen, R.id.mbankCardCode));
         assertEquals("借记卡", text(screen, R.id.mBankCardType));
         assertEquals("12/30", text(screen, R.id.mBankDate));
@@ -157,28 +142,28 @@ public class RecognitionScreensTest {
     @Test
     public void printedText() throws Exception {
         IdentifyTextActivity screen = recognise(2, textPhoto("HELLO WORLD"), IdentifyTextActivity.class);
-        waitFor(() -> !text(screen, R.id.mTvContent).isEmpty());
+        StandInRun.awaitUntil(() -> !text(screen, R.id.mTvContent).isEmpty());
         assertTrue(text(screen, R.id.mTvContent), text(screen, R.id.mTvContent).contains("HELLO"));
     }
 
     @Test
     public void handwriting() throws Exception {
         IdentifyTextActivity screen = recognise(3, textPhoto("GOOD DAY"), IdentifyTextActivity.class);
-        waitFor(() -> !text(screen, R.id.mTvContent).isEmpty());
+        StandInRun.awaitUntil(() -> !text(screen, R.id.mTvContent).isEmpty());
         assertTrue(text(screen, R.id.mTvContent), text(screen, R.id.mTvContent).contains("GOOD"));
     }
 
     @Test
     public void qrCode() throws Exception {
         IdentifyTextActivity screen = recognise(4, qrPhoto("http://qr.example/42"), IdentifyTextActivity.class);
-        waitFor(() -> !text(screen, R.id.mTvContent).isEmpty());
+        StandInRun.awaitUntil(() -> !text(screen, R.id.mTvContent).isEmpty());
         assertEquals("http://qr.example/42\n", text(screen, R.id.mTvContent));
     }
 
     @Test
     public void tableOpensAsUrl() throws Exception {
         IdentifyTextActivity screen = recognise(7, textPhoto("NAME  AGE", "TOM  42"), IdentifyTextActivity.class);
-        waitFor(() -> !text(screen, R.id.mTvContent).isEmpty());
+        StandInRun.awaitUntil(() -> !text(screen, R.id.mTvContent).isEmpty());
         String table = text(screen, R.id.mTvContent);
         assertTrue(table, table.endsWith(".csv"));
         screen.findViewById(R.id.mTvContent).performClick();
@@ -190,39 +175,39 @@ public class RecognitionScreensTest {
     @Test
     public void plant() throws Exception {
         IdentifyResultActivity screen = recognise(5, colourPhoto(Color.rgb(40, 160, 40)), IdentifyResultActivity.class);
-        waitFor(() -> !text(screen, R.id.mTvtextResult).isEmpty());
+        StandInRun.awaitUntil(() -> !text(screen, R.id.mTvtextResult).isEmpty());
         String name = text(screen, R.id.mTvtextResult).substring("识别结果是".length());
         assertTrue(text(screen, R.id.mTvContent).startsWith(name + "\n"));
         // the stand-in's goods in the photo's main colour
-        waitFor(() -> rows(screen, R.id.mRecyclerProduct) > 0);
+        StandInRun.awaitUntil(() -> rows(screen, R.id.mRecyclerProduct) > 0);
         assertEquals(1, rows(screen, R.id.mRecyclerProduct));
     }
 
     @Test
     public void animal() throws Exception {
         IdentifyResultActivity screen = recognise(6, colourPhoto(Color.rgb(150, 100, 50)), IdentifyResultActivity.class);
-        waitFor(() -> !text(screen, R.id.mTvtextResult).isEmpty());
+        StandInRun.awaitUntil(() -> !text(screen, R.id.mTvtextResult).isEmpty());
         assertTrue(text(screen, R.id.mTvtextResult).startsWith("识别结果是"));
     }
 
     @Test
     public void general() throws Exception {
         IdentifyCommenActivity screen = recognise(9, colourPhoto(Color.rgb(30, 60, 200)), IdentifyCommenActivity.class);
-        waitFor(() -> rows(screen, R.id.recyclerView) > 0);
+        StandInRun.awaitUntil(() -> rows(screen, R.id.recyclerView) > 0);
         assertEquals(3, rows(screen, R.id.recyclerView));
     }
 
     @Test
     public void recordOpensItsResultWithoutUploading() throws Exception {
         IdentifyResultActivity first = recognise(5, colourPhoto(Color.rgb(200, 40, 40)), IdentifyResultActivity.class);
-        waitFor(() -> !text(first, R.id.mTvtextResult).isEmpty());
+        StandInRun.awaitUntil(() -> !text(first, R.id.mTvtextResult).isEmpty());
 
         RecordTypeListActivity types = Robolectric.buildActivity(RecordTypeListActivity.class).setup().get();
         types.findViewById(R.id.rl_plant).performClick();
         Intent listIntent = shadowOf(types).getNextStartedActivity();
         assertEquals(5, listIntent.getIntExtra("type", 0));
         RecordListActivity list = Robolectric.buildActivity(RecordListActivity.class, listIntent).setup().get();
-        waitFor(() -> rows(list, R.id.mRecyclerView) > 0);
+        StandInRun.awaitUntil(() -> rows(list, R.id.mRecyclerView) > 0);
 
         RecyclerView rows = list.findViewById(R.id.mRecyclerView);
         rows.measure(0, 0);

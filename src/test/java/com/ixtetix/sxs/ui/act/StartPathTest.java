@@ -61,10 +61,7 @@ public class StartPathTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        for (int i = 0; i < 100 && !UserSession.getInstance().hasToken(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StandInRun.awaitUntil(() -> UserSession.getInstance().hasToken());
         assertTrue(UserSession.getInstance().hasToken());
 
         RecyclerView cards = main.findViewById(R.id.recyclerView);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -33,6 +32,7 @@ import com.ixtetix.sxs.ui.act.translate.TextResultActivity;
 import com.ixtetix.sxs.ui.act.translate.TranslateCameraActivity;
 import com.ixtetix.sxs.ui.act.translate.TranslateResultActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,13 +93,18 @@ public class ScanCropActivityTest {
                 .putExtra("path", path);
     }
 
+    /** A VIP who lets the app read the gallery, against the backend stand-in. */
+    @Before
+    public void vipWithGallery() throws Exception {
+        StandInRun.start();
+        UserSession.getInstance().setVip(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
     /** Text extraction: a gallery photo of printed words goes through crop and upload to the editable words. */
     @Test
     public void galleryPhotoOfWordsEndsInTheExtractedText() throws Exception {
-        StandInRun.start();
         String path = printedWords("HELLO WORLD");
-        UserSession.getInstance().setVip(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         TranslateCameraActivity camera = Robolectric.buildActivity(TranslateCameraActivity.class,
                 new Intent().putExtra("tag", "text")).setup().get();
 
@@ -123,10 +128,7 @@ public class ScanCropActivityTest {
     /** Photo translation: languages load, the popup picks Chinese as target, and the photo's words come back with their translation. */
     @Test
     public void galleryPhotoIsTranslatedIntoThePickedLanguage() throws Exception {
-        StandInRun.start();
         String path = printedWords("HELLO WORLD");
-        UserSession.getInstance().setVip(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         TranslateCameraActivity camera = Robolectric.buildActivity(TranslateCameraActivity.class,
                 new Intent().putExtra("tag", "translate")).setup().get();
         TextView source = camera.findViewById(R.id.mBeginLanguage);
@@ -156,12 +158,9 @@ public class ScanCropActivityTest {
     /** Plant recognition: a mostly green photo is named, described and scored; "more" opens the encyclopedia page and the detail row folds. */
     @Test
     public void galleryPhotoOfAPlantIsNamedWithItsEncyclopediaPage() throws Exception {
-        StandInRun.start();
         Bitmap leaf = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         leaf.eraseColor(Color.rgb(40, 160, 70));
         String path = StandInRun.save(leaf, "leaf.jpg");
-        UserSession.getInstance().setVip(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         IdentifyBodyCameraActivity camera = Robolectric.buildActivity(IdentifyBodyCameraActivity.class).setup().get();
         ((StringScrollPicker) camera.findViewById(R.id.special_effects_list)).setSelectedPosition(1);
 

@@ -81,16 +81,6 @@ public class FaceEffectsTest {
         return file;
     }
 
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null) return v;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
-    }
-
     private static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -120,7 +110,7 @@ public class FaceEffectsTest {
                 .putExtra("path", photo.getPath()).putExtra("type", 102);
         Activity preview = Robolectric.buildActivity(FaceImagePreviewActivity.class, intent).setup().get();
 
-        Intent result = waitFor(() -> shadowOf(preview).getNextStartedActivity());
+        Intent result = StandInRun.awaitNext(preview);
 
         assertEquals(ScanCharacterResultActivity.class.getName(), result.getComponent().getClassName());
         String image = result.getStringExtra("image");
@@ -214,7 +204,7 @@ public class FaceEffectsTest {
 
         controller.destroy();
         preview.findViewById(R.id.tv_make).performClick();
-        Intent result = waitFor(() -> shadowOf(preview).getNextStartedActivity());
+        Intent result = StandInRun.awaitNext(preview);
 
         assertEquals(FaceGradientResultActivity.class.getName(), result.getComponent().getClassName());
         String video = result.getStringExtra("video");
@@ -224,8 +214,10 @@ public class FaceEffectsTest {
 
         Activity player = Robolectric.buildActivity(FaceGradientResultActivity.class, result).setup().get();
         player.findViewById(R.id.tv_save).performClick();
-        Intent scan = waitFor(() -> shadowOf(app).getBroadcastIntents().stream()
-                .filter(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())).findFirst().orElse(null));
+        Supplier<Intent> scanned = () -> shadowOf(app).getBroadcastIntents().stream()
+                .filter(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())).findFirst().orElse(null);
+        StandInRun.awaitUntil(() -> scanned.get() != null);
+        Intent scan = scanned.get();
 
         File saved = new File(scan.getData().getPath());
         assertTrue(Arrays.equals(bytes, java.nio.file.Files.readAllBytes(saved.toPath())));
@@ -237,7 +229,7 @@ public class FaceEffectsTest {
     public void faceModeListLoadsTheTemplatesAndOpensFusionWithOne() throws Exception {
         FaceModeListActivity list = Robolectric.buildActivity(FaceModeListActivity.class).setup().get();
         RecyclerView grid = list.findViewById(R.id.mRecyclerView);
-        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0 ? true : null);
+        StandInRun.awaitUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
         layOut(grid);
 
         grid.getChildAt(0).performClick();
@@ -282,13 +274,8 @@ public class FaceEffectsTest {
 
         UserSession.getInstance().setVip(true);
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        camera.findViewById(R.id.iv_photo_gallay).performClick();
-        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
         File photo = photo("gallery.jpg", 6);
-        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-
-        Intent next = shadowOf(camera).getNextStartedActivity();
+        Intent next = StandInRun.pickFromGallery(camera, photo.getPath());
         assertEquals(FaceImagePreviewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(102, next.getIntExtra("type", 0));
         assertEquals(photo.getPath(), next.getStringExtra("path"));
@@ -336,12 +323,8 @@ public class FaceEffectsTest {
         Intent start = new Intent(app, FaceFuseCameraActivity.class).putExtra("path", "http://template/1.png");
         FaceFuseCameraActivity camera = Robolectric.buildActivity(FaceFuseCameraActivity.class, start).create().get();
 
-        camera.findViewById(R.id.iv_photo_gallay).performClick();
-        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
         File photo = photo("fusion.jpg", 7);
-        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-
-        Intent next = shadowOf(camera).getNextStartedActivity();
+        Intent next = StandInRun.pickFromGallery(camera, photo.getPath());
         assertEquals(FaceImagePreviewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(108, next.getIntExtra("type", 0));
         assertEquals("http://template/1.png", next.getStringExtra("source"));

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.ixtetix.sxs.R;
+import com.ixtetix.sxs.StandInRun;
 import com.ixtetix.sxs.ui.act.HomeActivity;
 import com.ixtetix.sxs.ui.act.IdentifyBankCardActivity;
 import com.ixtetix.sxs.ui.act.IdentifyTextActivity;
@@ -29,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import app.user.UserSession;
 
@@ -63,12 +63,9 @@ public class DashboardFragmentTest {
         dashboard.takePhotoBtn.performClick();
         assertEquals(Intent.ACTION_PICK, shadowOf(activity).getNextStartedActivity().getAction());
 
-        File picked = new File(activity.getCacheDir(), "picked.jpg");
         Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.RED);
-        FileOutputStream out = new FileOutputStream(picked);
-        picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        out.close();
+        File picked = new File(StandInRun.save(picture, "picked.jpg"));
         dashboard.onActivityResult(100, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         assertEquals(View.VISIBLE, dashboard.cropContainer.getVisibility());
 
@@ -79,18 +76,10 @@ public class DashboardFragmentTest {
         return dashboard;
     }
 
-    private static Intent waitForStart(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 500 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
     public void firstTabRoutesABankCard() throws Exception {
         DashboardFragment dashboard = pictureCropped(true, false);
-        Intent started = waitForStart(dashboard.getActivity());
+        Intent started = StandInRun.awaitNext(dashboard.getActivity());
         assertEquals(IdentifyBankCardActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getIntExtra("type", 0));
         assertEquals("银行卡识别", started.getStringExtra("title"));
@@ -101,7 +90,7 @@ public class DashboardFragmentTest {
     @Test
     public void secondTabRoutesText() throws Exception {
         DashboardFragment dashboard = pictureCropped(true, true);
-        Intent started = waitForStart(dashboard.getActivity());
+        Intent started = StandInRun.awaitNext(dashboard.getActivity());
         assertEquals(IdentifyTextActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("type", 0));
         assertEquals("文字识别", started.getStringExtra("title"));

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixtetix.sxs.R;
+import com.ixtetix.sxs.StandInRun;
 import com.ixtetix.sxs.ui.act.HomeActivity;
 import com.ixtetix.sxs.ui.act.RechargeActivity;
 import com.ixtetix.sxs.ui.act.RecordTypeListActivity;
@@ -29,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import app.user.LoginEvent;
 import app.user.UserSession;
@@ -76,14 +76,6 @@ public class MineFragmentTest {
         return (MineFragment) activity.fragments.get(2);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private String text(int id) {
         return String.valueOf(((android.widget.TextView) activity.findViewById(id)).getText());
     }
@@ -93,7 +85,7 @@ public class MineFragmentTest {
         MineFragment mine = openMine("{\"username\":\"小明\",\"vipState\":2,\"vipExpireAt\":\"2027-01-01\"}");
         assertEquals("未登录", text(R.id.mNickName));
         assertEquals(View.GONE, mine.rlexit.getVisibility());
-        waitFor(() -> text(R.id.tv_invalid_time).equals("2027-01-01 到期"));
+        StandInRun.awaitUntil(() -> text(R.id.tv_invalid_time).equals("2027-01-01 到期"));
         assertEquals("立即续费", text(R.id.tv_unlock));
         // Without a phone the username is not shown.
         assertEquals("未登录", text(R.id.mNickName));
@@ -103,7 +95,7 @@ public class MineFragmentTest {
         EventBus.getDefault().post(new LoginEvent(102));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, mine.rlexit.getVisibility());
-        waitFor(() -> text(R.id.mNickName).equals("小明"));
+        StandInRun.awaitUntil(() -> text(R.id.mNickName).equals("小明"));
         assertEquals("开通会员解锁全部功能", text(R.id.tv_unlock));
         assertEquals("会员未开通或已过期", text(R.id.tv_invalid_time));
         assertFalse(UserSession.getInstance().isVip());
@@ -113,14 +105,14 @@ public class MineFragmentTest {
     public void showsEachVipState() throws Exception {
         UserSession.getInstance().setPhone("13800000000");
         MineFragment mine = openMine("{\"username\":\"u\",\"vipState\":1}");
-        waitFor(() -> text(R.id.tv_invalid_time).equals("永久会员"));
+        StandInRun.awaitUntil(() -> text(R.id.tv_invalid_time).equals("永久会员"));
         assertEquals(View.GONE, mine.tv_unlock.getVisibility());
         assertTrue(UserSession.getInstance().isVip());
 
         // Shown again, it asks again.
         user = "{\"username\":\"u\",\"vipState\":4}";
         mine.onHiddenChanged(false);
-        waitFor(() -> text(R.id.tv_unlock).equals("立即开通"));
+        StandInRun.awaitUntil(() -> text(R.id.tv_unlock).equals("立即开通"));
         assertEquals(View.VISIBLE, mine.tv_unlock.getVisibility());
         assertEquals("会员未开通或已过期", text(R.id.tv_invalid_time));
         assertFalse(UserSession.getInstance().isVip());
