@@ -30,6 +30,7 @@ import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.filters.BlackAndWhiteFilter;
 import com.otaliastudios.cameraview.filters.GrainFilter;
 import com.ixtetix.sxs.ui.act.camera.ScanCharacterResultActivity;
+import com.ixtetix.sxs.ui.act.magical.MagicalFaceCameraActivity;
 import com.ixtetix.sxs.ui.act.magical.MagicalPhotoActivity;
 
 import org.junit.Before;
@@ -65,6 +66,7 @@ public class FaceEffectsTest {
     public void pointAtStandIn() throws Exception {
         StandInRun.start();
         app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
     }
 
     /** A photo with a face-like blob on a gradient, different for each seed. */
@@ -121,8 +123,13 @@ public class FaceEffectsTest {
 
     @Test
     public void magicalPhotoSendsTheChosenBeardStyle() throws Exception {
+        UserSession.getInstance().setGuideShown(true);
+        UserSession.getInstance().setVip(true);
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         File photo = photo("beard.jpg", 2);
-        Intent intent = new Intent(app, MagicalPhotoActivity.class).putExtra("path", photo.getPath());
+        Activity camera = Robolectric.buildActivity(MagicalFaceCameraActivity.class).setup().get();
+        Intent intent = StandInRun.pickFromGallery(camera, photo.getPath());
+        assertEquals(MagicalPhotoActivity.class.getName(), intent.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(MagicalPhotoActivity.class, intent).setup().get();
         RecyclerView styles = screen.findViewById(R.id.recyclerView);
         layOut(styles);
@@ -139,7 +146,7 @@ public class FaceEffectsTest {
 
     @Test
     public void deletingSeveralGradientPhotosRemovesTheCheckedOnes() throws Exception {
-        ActivityController<FaceGradientCameraActivity> controller = Robolectric.buildActivity(FaceGradientCameraActivity.class).create();
+        ActivityController<FaceGradientCameraActivity> controller = Robolectric.buildActivity(FaceGradientCameraActivity.class).setup();
         FaceGradientCameraActivity camera = controller.get();
         String a = photo("a.jpg", 1).getPath(), b = photo("b.jpg", 2).getPath(), c = photo("c.jpg", 3).getPath();
         camera.fillSlot(a);
@@ -177,7 +184,7 @@ public class FaceEffectsTest {
         UserSession.getInstance().setGuideShown(true);
         UserSession.getInstance().setVip(true);
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        ActivityController<FaceGradientCameraActivity> controller = Robolectric.buildActivity(FaceGradientCameraActivity.class).create();
+        ActivityController<FaceGradientCameraActivity> controller = Robolectric.buildActivity(FaceGradientCameraActivity.class).setup();
         FaceGradientCameraActivity camera = controller.get();
         for (int i = 0; i < 4; i++) camera.fillSlot(photo("g" + i + ".jpg", i).getPath());
 
@@ -194,7 +201,7 @@ public class FaceEffectsTest {
 
     @Test
     public void gradientIsMadeFromThePhotosAndSavedWithProgress() throws Exception {
-        ActivityController<FaceGradientCameraActivity> controller = Robolectric.buildActivity(FaceGradientCameraActivity.class).create();
+        ActivityController<FaceGradientCameraActivity> controller = Robolectric.buildActivity(FaceGradientCameraActivity.class).setup();
         FaceGradientCameraActivity camera = controller.get();
         camera.fillSlot(photo("g1.jpg", 1).getPath());
         camera.fillSlot(photo("g2.jpg", 5).getPath());
@@ -245,7 +252,7 @@ public class FaceEffectsTest {
     @Test
     public void cartoonCameraGuideShowsUntilTheFlagIsSet() throws Exception {
         UserSession.getInstance().setGuideShown(false);
-        Robolectric.buildActivity(FaceCartoonCameraActivity.class).create();
+        Robolectric.buildActivity(FaceCartoonCameraActivity.class).setup();
         Dialog guide = ShadowDialog.getLatestDialog();
         assertTrue(guide.isShowing());
 
@@ -255,7 +262,7 @@ public class FaceEffectsTest {
         assertFalse(guide.isShowing());
         assertTrue(UserSession.getInstance().isGuideShown());
         ShadowDialog.reset();
-        Robolectric.buildActivity(FaceCartoonCameraActivity.class).create();
+        Robolectric.buildActivity(FaceCartoonCameraActivity.class).setup();
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -263,7 +270,7 @@ public class FaceEffectsTest {
     public void cartoonCameraAsksNonMembersToPayAndSendsMembersPhotosAsType102() throws Exception {
         UserSession.getInstance().setGuideShown(true);
         UserSession.getInstance().setVip(false);
-        FaceCartoonCameraActivity camera = Robolectric.buildActivity(FaceCartoonCameraActivity.class).create().get();
+        FaceCartoonCameraActivity camera = Robolectric.buildActivity(FaceCartoonCameraActivity.class).setup().get();
 
         camera.findViewById(R.id.iv_photo_gallay).performClick();
         Dialog gate = ShadowDialog.getLatestDialog();
@@ -284,7 +291,7 @@ public class FaceEffectsTest {
     @Test
     public void filterCameraSetsTheNamedFilter() throws Exception {
         UserSession.getInstance().setGuideShown(true);
-        Activity camera = Robolectric.buildActivity(FilterCameraActivity.class).create().get();
+        Activity camera = Robolectric.buildActivity(FilterCameraActivity.class).setup().get();
         RecyclerView filters = camera.findViewById(R.id.recyclerView);
         layOut(filters);
 
@@ -321,7 +328,7 @@ public class FaceEffectsTest {
         UserSession.getInstance().setVip(true);
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         Intent start = new Intent(app, FaceFuseCameraActivity.class).putExtra("path", "http://template/1.png");
-        FaceFuseCameraActivity camera = Robolectric.buildActivity(FaceFuseCameraActivity.class, start).create().get();
+        FaceFuseCameraActivity camera = Robolectric.buildActivity(FaceFuseCameraActivity.class, start).setup().get();
 
         File photo = photo("fusion.jpg", 7);
         Intent next = StandInRun.pickFromGallery(camera, photo.getPath());
