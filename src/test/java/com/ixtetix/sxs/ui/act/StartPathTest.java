@@ -1,14 +1,19 @@
 package com.ixtetix.sxs.ui.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionGroupInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -31,6 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import com.dorrivex.baselibrary.utils.SPUtil;
 
@@ -85,6 +91,56 @@ public class StartPathTest {
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
             assertEquals(tags[i], started.getStringExtra("tag"));
         }
+    }
+
+    /** Answers the screen's pending permission request, as the system dialog does, with every permission refused. */
+    private static void refuse(SplashActivity splash, boolean askAgain) {
+        Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
+        String[] permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] refused = new int[permissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        for (String permission : permissions) {
+            shadowOf(splash.getPackageManager()).setShouldShowRequestPermissionRationale(permission, askAgain);
+        }
+        shadowOf(splash).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, refused));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The dialog that shows, with the given message and the single button 允许. */
+    private static Dialog shownPermissionDialog(String message) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(message, ((TextView) dialog.findViewById(com.permissionx.guolindev.R.id.messageText)).getText().toString());
+        assertEquals("允许", ((TextView) dialog.findViewById(com.permissionx.guolindev.R.id.positiveBtn)).getText().toString());
+        assertEquals(View.GONE, dialog.findViewById(com.permissionx.guolindev.R.id.negativeLayout).getVisibility());
+        return dialog;
+    }
+
+    @Test
+    public void refusedPermissionsShowTheReasonThenTheSettingsDialogAndTheSplashStays() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the device's platform permission groups, which the reason dialog lists
+        for (String group : new String[]{Manifest.permission_group.PHONE, Manifest.permission_group.CAMERA, Manifest.permission_group.STORAGE}) {
+            PermissionGroupInfo info = new PermissionGroupInfo();
+            info.name = group;
+            info.labelRes = android.R.string.untitled;
+            shadowOf(app.getPackageManager()).addPermissionGroupInfo(info);
+        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        refuse(splash, true);
+        shownPermissionDialog(app.getString(R.string.permission_allow)).findViewById(com.permissionx.guolindev.R.id.positiveBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        refuse(splash, false);
+        shownPermissionDialog(app.getString(R.string.permission_set));
+
+        shadowOf(splash).clearNextStartedActivities();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
     }
 
     /** Finds the view with the given id in a dialog that is showing. */
