@@ -475,7 +475,12 @@ public class BackendStandIn {
                 break;
             }
             case "age": {
-                BufferedImage changed = Recognizer.faceEffect(picture, stats, type, (int) number(body, "age"));
+                // 融合的模板是本服务的素材图，按地址的文件名找
+                String source = text(body, "source");
+                Path template = files.resolve(source.substring(source.lastIndexOf('/') + 1));
+                if (type == 108 && !Files.isRegularFile(template)) throw new Refusal(100000001, "模板不存在");
+                BufferedImage changed = Recognizer.faceEffect(picture, stats, type, (int) number(body, "age"),
+                        (int) number(body, "style"), type == 108 ? Recognizer.read(Files.readAllBytes(template)) : null);
                 if (changed == null) {
                     result.addProperty("image", "");
                 } else {
@@ -533,10 +538,9 @@ public class BackendStandIn {
         return data;
     }
 
-    /** 1 VIP, 2 VIP ending within three days, 3 never VIP, 4 VIP expired. */
+    /** 2 a bought period runs, 3 never VIP, 4 VIP expired; no product sells permanent VIP (1). */
     private static int vipState(User user) {
-        long now = System.currentTimeMillis();
-        return user.vipExpireAt == 0 ? 3 : user.vipExpireAt < now ? 4 : user.vipExpireAt - now < 3 * DAY ? 2 : 1;
+        return user.vipExpireAt == 0 ? 3 : user.vipExpireAt < System.currentTimeMillis() ? 4 : 2;
     }
 
     private static String expiry(User user) {

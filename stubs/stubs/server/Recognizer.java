@@ -91,7 +91,9 @@ class Recognizer {
         try {
             Files.write(input, image);
             String languages = chinese && hasChinese() ? "chi_sim+eng" : "eng";
-            Process process = new ProcessBuilder("tesseract", input.toString(), "stdout", "-l", languages)
+            // 保留词间的宽空白，表格的列之间因此留下两个以上空格
+            Process process = new ProcessBuilder("tesseract", input.toString(), "stdout", "-l", languages,
+                    "-c", "preserve_interword_spaces=1")
                     .redirectError(ProcessBuilder.Redirect.DISCARD).start();
             String text = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (process.waitFor() != 0) throw new IOException("tesseract 失败");
@@ -178,12 +180,27 @@ class Recognizer {
     /**
      * 人脸特效：100 变年轻（提亮、加饱和度），101 变到所选年龄 age（1 到 29 岁同变年轻，其余变老：
      * 去饱和、压暗，随 age 加深；应用的“变年轻”也以 101 和所选年龄上传），0/1 性别转换（偏冷/偏暖
-     * 色调）。亮度几乎没有起伏的图片当作没有人脸，返回 null。
+     * 色调），102 卡通（色相、饱和度、亮度各压成几级），105 在脸的下部画所选样式 style 的胡子，
+     * 108 与所选模板 template 各半融合。亮度几乎没有起伏的图片当作没有人脸，返回 null。
      */
-    static BufferedImage faceEffect(BufferedImage image, Stats stats, int type, int age) {
+    static BufferedImage faceEffect(BufferedImage image, Stats stats, int type, int age, int style, BufferedImage template) {
         if (stats.deviation < 8) return null;
-        double strength = Math.min(1, Math.max(0.2, (age == 0 ? 60 : age) / 80.0));
         BufferedImage out = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
+        if (type == 105 || type == 108) {
+            java.awt.Graphics2D g = out.createGraphics();
+            g.drawImage(image, 0, 0, null);
+            if (type == 108) {
+                g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 0.5f));
+                g.drawImage(template, 0, 0, image.getWidth(), image.getHeight(), null);
+            } else {
+                g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+                g.setColor(new java.awt.Color(0x3b2a1e));
+                g.fill(beard(image.getWidth(), image.getHeight(), style));
+            }
+            g.dispose();
+            return out;
+        }
+        double strength = Math.min(1, Math.max(0.2, (age == 0 ? 60 : age) / 80.0));
         float[] hsb = new float[3];
         for (int y = 0; y < image.getHeight(); y++) {
             for (int x = 0; x < image.getWidth(); x++) {
@@ -196,6 +213,10 @@ class Recognizer {
                 } else if (type == 101) {
                     s = (float) (s * (1 - 0.7 * strength));
                     b = (float) (b * (1 - 0.25 * strength));
+                } else if (type == 102) {
+                    h = Math.round(h * 12) / 12f;
+                    s = Math.round(s * 3) / 3f;
+                    b = Math.round(b * 4) / 4f;
                 } else {
                     h = (h + (type == 0 ? 0.04f : -0.04f) + 1) % 1;
                 }
@@ -203,5 +224,25 @@ class Recognizer {
             }
         }
         return out;
+    }
+
+    /**
+     * 胡子的形状，脸按居中取（宽的中间六成、高的 15% 到 78%）：1 半山羊（下巴上一撮），2 全山羊
+     * （下巴一撮加上唇的八字胡），3 络腮胡（脸的下部一圈，空出嘴）。
+     */
+    static java.awt.geom.Area beard(int width, int height, int style) {
+        double left = width * 0.2, top = height * 0.15, w = width * 0.6, h = height * 0.63, cx = left + w / 2;
+        java.awt.geom.Area shape = new java.awt.geom.Area();
+        if (style == 3) {
+            shape.add(new java.awt.geom.Area(new java.awt.geom.Ellipse2D.Double(left, top, w, h)));
+            shape.subtract(new java.awt.geom.Area(new java.awt.geom.Rectangle2D.Double(left, top, w, h * 0.6)));
+            shape.subtract(new java.awt.geom.Area(new java.awt.geom.Ellipse2D.Double(cx - w * 0.18, top + h * 0.68, w * 0.36, h * 0.12)));
+            return shape;
+        }
+        shape.add(new java.awt.geom.Area(new java.awt.geom.Ellipse2D.Double(cx - w * 0.1, top + h * 0.82, w * 0.2, h * 0.18)));
+        if (style == 2) {
+            shape.add(new java.awt.geom.Area(new java.awt.geom.Ellipse2D.Double(cx - w * 0.22, top + h * 0.62, w * 0.44, h * 0.07)));
+        }
+        return shape;
     }
 }

@@ -35,6 +35,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -161,11 +164,15 @@ public class RecognitionScreensTest {
     }
 
     @Test
-    public void tableOpensAsUrl() throws Exception {
-        IdentifyTextActivity screen = recognise(7, textPhoto("NAME  AGE", "TOM  42"), IdentifyTextActivity.class);
+    public void tableOpensAsUrlOfACsvWithACellPerColumn() throws Exception {
+        IdentifyTextActivity screen = recognise(7, textPhoto("NAME        AGE", "TOM          42"), IdentifyTextActivity.class);
         StandInRun.awaitUntil(() -> !text(screen, R.id.mTvContent).isEmpty());
         String table = text(screen, R.id.mTvContent);
         assertTrue(table, table.endsWith(".csv"));
+        try (InputStream in = new URL(table).openStream()) {
+            String csv = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            for (String row : csv.split("\n")) assertEquals(csv, 2, row.split(",").length);
+        }
         screen.findViewById(R.id.mTvContent).performClick();
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());

@@ -142,6 +142,11 @@ public class FaceEffectsTest {
         assertEquals(105, next.getIntExtra("type", 0));
         assertEquals(3, next.getIntExtra("style", 0));
         assertEquals(photo.getPath(), next.getStringExtra("path"));
+
+        Activity preview = Robolectric.buildActivity(FaceImagePreviewActivity.class, next).setup().get();
+        Intent result = StandInRun.awaitNext(preview);
+        assertEquals(ScanCharacterResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getStringExtra("image").endsWith("_105.png"));
     }
 
     @Test

@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -155,14 +156,17 @@ public class AccountJobsTest {
         assertEquals("开通会员", unlock.getText().toString());
         assertEquals(View.VISIBLE, unlock.getVisibility());
 
-        // A year of VIP bought; LoginEvent 102 refreshes the page.
+        // A month of VIP bought; LoginEvent 102 refreshes the page.
         RequestParams order = new RequestParams();
         order.put("payment", 2);
-        order.put("product_id", 3);
+        order.put("product_id", 1);
         standIn.markPaid(api().createPayment(order.toRequestBody()).blockingFirst().getData().getOrder_no());
         EventBus.getDefault().post(new LoginEvent(102));
-        StandInRun.awaitUntil(() -> vipLine.getText().toString().equals("永久会员"));
-        assertEquals(View.GONE, unlock.getVisibility());
+        String expiry = LocalDate.now().plusDays(31) + " 到期";
+        StandInRun.awaitUntil(() -> vipLine.getText().toString().equals(expiry));
+        assertEquals(expiry, vipLine.getText().toString());
+        assertEquals("立即续费", unlock.getText().toString());
+        assertEquals(View.VISIBLE, unlock.getVisibility());
 
         assertTrue(tapRow(activity, "用户协议"));
         Intent page = nextStarted();
