@@ -12,7 +12,7 @@ import cn.jiguang.verifysdk.api.JVerifyUIClickCallback;
 import cn.jiguang.verifysdk.api.JVerifyUIConfig;
 import cn.jiguang.verifysdk.api.VerifyListener;
 
-import com.ixtetix.sxs.R;
+import com.qq.e.R;
 import com.dorrivex.baselibrary.bean.BaseBean;
 import com.dorrivex.baselibrary.customtoast.ToastUtils;
 import com.dorrivex.baselibrary.network.RxCallback;

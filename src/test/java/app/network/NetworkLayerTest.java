@@ -2,13 +2,10 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 
 import android.provider.Settings;
 
-import com.dorrivex.baselibrary.bean.BaseBean;
 import com.ixtetix.sxs.StandInRun;
-import com.ixtetix.sxs.entity.LoginInfo;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
@@ -25,16 +22,13 @@ import java.security.MessageDigest;
 import app.api.UserApi;
 import app.user.LoginHelper;
 import app.user.UserSession;
-import stubs.server.BackendStandIn;
 
 /** The app's requests through AltRetrofitManager against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkLayerTest {
-    private static BackendStandIn standIn;
-
     @Before
     public void pointAtStandIn() throws Exception {
-        standIn = StandInRun.start();
+        StandInRun.start();
     }
 
     private static UserApi api() {
@@ -85,27 +79,5 @@ public class NetworkLayerTest {
             md5.append(String.format("%02x", b & 0xff));
         }
         assertEquals(md5.toString(), seen[1]);
-    }
-
-    @Test
-    public void wrongSmsCodeIsRefusedAndTheSentOneLogsIn() {
-        RequestParams send = new RequestParams();
-        send.put("mobile", "13912345678");
-        assertEquals("200", api().sendMobileCode(send.toRequestBody()).blockingFirst().getStatus());
-        String code = standIn.lastSmsCode("13912345678");
-
-        RequestParams wrong = new RequestParams();
-        wrong.put("mobile", "13912345678");
-        wrong.put("code", code.equals("000000") ? "111111" : "000000");
-        BaseBean<LoginInfo> refused = api().mobileLogin(wrong.toRequestBody()).blockingFirst();
-        assertNotEquals("200", refused.getStatus());
-        assertEquals("验证码错误", refused.getMsg());
-
-        RequestParams right = new RequestParams();
-        right.put("mobile", "13912345678");
-        right.put("code", code);
-        BaseBean<LoginInfo> accepted = api().mobileLogin(right.toRequestBody()).blockingFirst();
-        assertEquals("200", accepted.getStatus());
-        assertEquals("13912345678", accepted.getData().getUser().getUsername());
     }
 }

@@ -15,7 +15,7 @@ import com.anythink.nativead.api.NativeAd
 import com.anythink.nativead.unitgroup.api.CustomNativeAd
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.dorrivex.baselibrary.utils.CommonsUtils
+import com.dorrivex.baselibrary.utils.DisplayUtil
 import com.ixtetix.sxs.R
 import com.ixtetix.sxs.ad.NativeAdManager
 import com.ixtetix.sxs.ad.NativeAdRender
@@ -90,7 +90,7 @@ class MyVideoAdapter(
         val nativeAdThirdContainer: ViewGroup? = nativeAdView?.findViewById(R.id.ll_shake_container)
         // Ad rows get a fixed height of 270dp at full width.
         val layoutParams = FrameLayout
-            .LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, CommonsUtils.dip2px(mContext, 270F))
+            .LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, DisplayUtil.dip2px(mContext, 270F))
         nativeAdView?.layoutParams = layoutParams
 
         val callBuilder = NativeAdRender(mContext)

@@ -205,7 +205,7 @@ public class CropActivity extends ToolbarActivity {
                         // The file has already been written by this point. Non-VIP users stay on
                         // this screen: cancel does nothing, and confirm opens RechargeActivity.
                         if (!UserSession.getInstance().isVip()) {
-                            CommonTextPopup commenPopup = CommonTextPopup.Companion.getOrCreate(getActivity());
+                            CommonTextPopup commenPopup = new CommonTextPopup(getActivity());
                             commenPopup.setMessage("\u667a\u6167\u8bc6\u56fe\u9700\u8981\u6dfb\u52a0\u4f1a\u5458\u624d\u80fd\u4f7f\u7528\u8bc6\u56fe\u529f\u80fd\uff0c\u786e\u8ba4\u8981\u4f7f\u7528\uff1f");
                             commenPopup.setTitle("vip\u6743\u9650");
                             commenPopup.setCancelButton("\u53d6\u6d88", new CommonTextPopup.OnCancelListener() {
@@ -220,7 +220,6 @@ public class CropActivity extends ToolbarActivity {
                                     ActivityNavigator.startActivity(getActivity(), RechargeActivity.class);
                                 }
                             });
-                            commenPopup.bindLifecycleOwner(CropActivity.this);
                             commenPopup.showPopupWindow();
                         } else {
                             // Each case forwards the same type value and the saved path. Case 9

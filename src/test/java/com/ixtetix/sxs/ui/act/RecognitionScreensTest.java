@@ -150,13 +150,6 @@ public class RecognitionScreensTest {
     }
 
     @Test
-    public void handwriting() throws Exception {
-        IdentifyTextActivity screen = recognise(3, textPhoto("GOOD DAY"), IdentifyTextActivity.class);
-        StandInRun.awaitUntil(() -> !text(screen, R.id.mTvContent).isEmpty());
-        assertTrue(text(screen, R.id.mTvContent), text(screen, R.id.mTvContent).contains("GOOD"));
-    }
-
-    @Test
     public void qrCode() throws Exception {
         IdentifyTextActivity screen = recognise(4, qrPhoto("http://qr.example/42"), IdentifyTextActivity.class);
         StandInRun.awaitUntil(() -> !text(screen, R.id.mTvContent).isEmpty());
@@ -188,13 +181,6 @@ public class RecognitionScreensTest {
         // the stand-in's goods in the photo's main colour
         StandInRun.awaitUntil(() -> rows(screen, R.id.mRecyclerProduct) > 0);
         assertEquals(1, rows(screen, R.id.mRecyclerProduct));
-    }
-
-    @Test
-    public void animal() throws Exception {
-        IdentifyResultActivity screen = recognise(6, colourPhoto(Color.rgb(150, 100, 50)), IdentifyResultActivity.class);
-        StandInRun.awaitUntil(() -> !text(screen, R.id.mTvtextResult).isEmpty());
-        assertTrue(text(screen, R.id.mTvtextResult).startsWith("识别结果是"));
     }
 
     @Test

@@ -71,7 +71,7 @@ class ScanCropActivity : ToolbarActivity<IBasePresenter>() {
             //确定后跳转到下一页
             //判断用户是否开通了vip
             if (!UserSession.getInstance().isVip()) {
-                val commenPopup = CommonTextPopup.getOrCreate(activity)
+                val commenPopup = CommonTextPopup(activity)
                 commenPopup.setMessage("随心扫需要添加会员才能使用扫描功能，确认要使用？")
                 commenPopup.setTitle("vip权限")
                 commenPopup.setCancelButton("取消", CancelClickListener)
@@ -82,7 +82,6 @@ class ScanCropActivity : ToolbarActivity<IBasePresenter>() {
                     }
 
                 })
-                commenPopup.bindLifecycleOwner(this)
                 commenPopup.showPopupWindow()
             } else {
                 //已经开通vip会员,判断从哪个页面跳转过来

@@ -237,7 +237,7 @@ public class DashboardFragment extends PowerfulFragment {
      */
     public final void navigate() {
         if (!UserSession.getInstance().isVip()) {
-            CommonTextPopup popup = CommonTextPopup.Companion.getOrCreate(getActivity());
+            CommonTextPopup popup = new CommonTextPopup(getActivity());
             popup.setMessage("智慧识图需要添加会员才能使用识图功能，确认要使用？");
             popup.setTitle("vip权限");
             popup.setCancelButton("取消", new CommonTextPopup.OnCancelListener() {
@@ -252,8 +252,6 @@ public class DashboardFragment extends PowerfulFragment {
                     ActivityNavigator.startActivity(getActivity(), RechargeActivity.class);
                 }
             });
-            // Destroyed with this fragment, so the shared popup is not kept for a dead screen.
-            popup.bindLifecycleOwner(this);
             popup.showPopupWindow();
             return;
         }

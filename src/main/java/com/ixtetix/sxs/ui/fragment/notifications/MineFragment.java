@@ -128,13 +128,13 @@ public class MineFragment extends BaseFragment<UserPresenter> {
                 ShareHelper.share(getContext());
                 break;
             case R.id.userAgreement:
-                WebViewActivity.open(getActivity(), "用户协议","http://company.example/h5/privacy.html");
+                WebViewActivity.open(getActivity(), "用户协议","http://company.example/h5/agreement.html");
                 break;
             case R.id.records:
                 ActivityNavigator.startActivity(getActivity(), RecordTypeListActivity.class);
                 break;
             case R.id.privacyPolicy:
-                WebViewActivity.open(getActivity(),"隐私政策","http://company.example/h5/agreement.html");
+                WebViewActivity.open(getActivity(),"隐私政策","http://company.example/h5/privacy.html");
                 break;
             case R.id.feedback:
                 openFeedback();

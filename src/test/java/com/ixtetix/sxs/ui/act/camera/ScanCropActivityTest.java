@@ -45,7 +45,6 @@ import cn.forward.androids.views.StringScrollPicker;
 
 import app.user.UserSession;
 
-import com.ixtetix.sxs.widget.CommonTextPopup;
 
 /** The jobs' photos are real JPEGs, made and decoded by the native graphics. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -187,8 +186,6 @@ public class ScanCropActivityTest {
     /** Without VIP the confirm only offers the recharge screen. */
     @Test
     public void nonVipConfirmShowsTheVipPopup() throws Exception {
-        // The popup is shared; one that an earlier test's screen still holds is not this one's.
-        CommonTextPopup.Companion.setInstance(null);
         UserSession.getInstance().setVip(false);
         ScanCropActivity scanCrop = Robolectric.buildActivity(ScanCropActivity.class, cropIntent(photo())).setup().get();
 

@@ -18,10 +18,8 @@ import com.ixtetix.sxs.StandInRun;
 import com.ixtetix.sxs.ui.act.HomeActivity;
 import com.ixtetix.sxs.ui.act.IdentifyBankCardActivity;
 import com.ixtetix.sxs.ui.act.IdentifyTextActivity;
-import com.ixtetix.sxs.widget.CommonTextPopup;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,12 +35,6 @@ import app.user.UserSession;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardFragmentTest {
     private ActivityController<HomeActivity> controller;
-
-    @Before
-    public void noSharedPopup() {
-        // The confirm popup is one shared instance; another test's screen may have left one behind.
-        CommonTextPopup.Companion.setInstance(null);
-    }
 
     @After
     public void tearDown() {

@@ -133,6 +133,9 @@ public class MineFragmentTest {
         Intent agreement = click(R.id.userAgreement);
         assertEquals(WebViewActivity.class.getName(), agreement.getComponent().getClassName());
         assertEquals("用户协议", agreement.getStringExtra("title"));
-        assertEquals("隐私政策", click(R.id.privacyPolicy).getStringExtra("title"));
+        assertTrue(agreement.getStringExtra("data").endsWith("/agreement.html"));
+        Intent privacy = click(R.id.privacyPolicy);
+        assertEquals("隐私政策", privacy.getStringExtra("title"));
+        assertTrue(privacy.getStringExtra("data").endsWith("/privacy.html"));
     }
 }
