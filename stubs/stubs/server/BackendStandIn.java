@@ -475,12 +475,16 @@ public class BackendStandIn {
                 break;
             }
             case "age": {
-                // 融合的模板是本服务的素材图，按地址的文件名找
-                String source = text(body, "source");
-                Path template = files.resolve(source.substring(source.lastIndexOf('/') + 1));
-                if (type == 108 && !Files.isRegularFile(template)) throw new Refusal(100000001, "模板不存在");
+                BufferedImage template = null;
+                if (type == 108) {
+                    // 融合的模板是本服务的素材图，按地址的文件名找
+                    String source = text(body, "source");
+                    Path file = files.resolve(source.substring(source.lastIndexOf('/') + 1));
+                    if (!Files.isRegularFile(file)) throw new Refusal(100000001, "模板不存在");
+                    template = Recognizer.read(Files.readAllBytes(file));
+                }
                 BufferedImage changed = Recognizer.faceEffect(picture, stats, type, (int) number(body, "age"),
-                        (int) number(body, "style"), type == 108 ? Recognizer.read(Files.readAllBytes(template)) : null);
+                        (int) number(body, "style"), template);
                 if (changed == null) {
                     result.addProperty("image", "");
                 } else {
