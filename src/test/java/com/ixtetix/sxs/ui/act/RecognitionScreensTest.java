@@ -35,8 +35,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -162,10 +160,8 @@ public class RecognitionScreensTest {
         StandInRun.awaitUntil(() -> !text(screen, R.id.mTvContent).isEmpty());
         String table = text(screen, R.id.mTvContent);
         assertTrue(table, table.endsWith(".csv"));
-        try (InputStream in = new URL(table).openStream()) {
-            String csv = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            for (String row : csv.split("\n")) assertEquals(csv, 2, row.split(",").length);
-        }
+        String csv = new String(StandInRun.fetch(table), StandardCharsets.UTF_8);
+        for (String row : csv.split("\n")) assertEquals(csv, 2, row.split(",").length);
         screen.findViewById(R.id.mTvContent).performClick();
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());

@@ -45,8 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,11 +97,6 @@ public class FaceEffectsTest {
         return copy;
     }
 
-    private static byte[] fetch(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return in.readAllBytes();
-        }
-    }
 
     @Test
     public void faceImagePreviewSendsItsTypeAndShowsTheReturnedImage() throws Exception {
@@ -117,7 +110,7 @@ public class FaceEffectsTest {
         assertEquals(ScanCharacterResultActivity.class.getName(), result.getComponent().getClassName());
         String image = result.getStringExtra("image");
         assertTrue(image, image.endsWith("_102.png"));
-        assertFalse(Arrays.equals(java.nio.file.Files.readAllBytes(photo.toPath()), fetch(image)));
+        assertFalse(Arrays.equals(java.nio.file.Files.readAllBytes(photo.toPath()), StandInRun.fetch(image)));
         assertTrue(preview.isFinishing());
     }
 
@@ -220,7 +213,7 @@ public class FaceEffectsTest {
 
         assertEquals(FaceGradientResultActivity.class.getName(), result.getComponent().getClassName());
         String video = result.getStringExtra("video");
-        byte[] bytes = fetch(video);
+        byte[] bytes = StandInRun.fetch(video);
         assertEquals("RIFF", new String(bytes, 0, 4, "US-ASCII"));
         assertEquals("AVI ", new String(bytes, 8, 4, "US-ASCII"));
 
@@ -251,7 +244,7 @@ public class FaceEffectsTest {
         String path = next.getStringExtra("path");
         assertNotNull(path);
         assertEquals(list.getMaterials().get(0).getMaterial_url(), path);
-        assertTrue(fetch(path).length > 0);
+        assertTrue(StandInRun.fetch(path).length > 0);
     }
 
     @Test

@@ -164,7 +164,6 @@ public class AccountJobsTest {
         EventBus.getDefault().post(new LoginEvent(102));
         String expiry = LocalDate.now().plusDays(31) + " 到期";
         StandInRun.awaitUntil(() -> vipLine.getText().toString().equals(expiry));
-        assertEquals(expiry, vipLine.getText().toString());
         assertEquals("立即续费", unlock.getText().toString());
         assertEquals(View.VISIBLE, unlock.getVisibility());
 
