@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -74,6 +77,21 @@ public final class StandInRun {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Taps each link of the tip: 用户协议 must open agreement.html and 隐私政策 privacy.html, under those words as title. */
+    public static void assertLinksOpenTheirPages(Activity activity, TextView tip) {
+        Spanned text = (Spanned) tip.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        shadowOf(activity).clearNextStartedActivities();
+        for (ClickableSpan link : links) {
+            String words = text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString();
+            link.onClick(tip);
+            Intent page = shadowOf(activity).getNextStartedActivity();
+            assertEquals(words, page.getStringExtra("title"));
+            assertTrue(page.getStringExtra("data").endsWith(words.equals("用户协议") ? "/agreement.html" : "/privacy.html"));
+        }
     }
 
     /** The bytes that the stand-in serves at the URL. */

@@ -115,17 +115,17 @@ class CommonTextPopup : BasePopupWindow, View.OnClickListener {
     }
 
     /**
-     * Each listener must have been set through its setter before that button is clicked. The
-     * listener runs before dismiss, so it still sees the popup showing.
+     * A button whose listener was never set only dismisses. The listener runs before dismiss, so
+     * it still sees the popup showing.
      */
     override fun onClick(v: View) {
         when (v.id) {
             R.id.tv_cancel -> {
-                cancelListener!!.onCancel()
+                cancelListener?.onCancel()
                 dismiss()
             }
             R.id.tv_confirm -> {
-                confirmListener!!.onConfirm()
+                confirmListener?.onConfirm()
                 dismiss()
             }
         }

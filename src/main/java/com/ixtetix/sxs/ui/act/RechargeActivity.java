@@ -362,11 +362,10 @@ public class RechargeActivity extends ToolbarActivity {
                 .subscribe(new RxCallback<PayResult>() {
                     @Override
                     public void onSuccess(PayResult payResult) {
-                        // Counted before the null check, so every successful response uses an
-                        // attempt.
+                        // Every successful response uses an attempt; one without a result counts as
+                        // unpaid.
                         queryCount++;
-                        if (payResult == null) return;
-                        if (payResult.getState() == 4) { //支付成功
+                        if (payResult != null && payResult.getState() == 4) { //支付成功
                             handler.sendEmptyMessageDelayed(10003, 2500); //延时显示支付成功弹窗
                         } else {
                             // With maxQueryCount 10, results 1–9 re-query after 1000 ms. The tenth
@@ -446,8 +445,8 @@ public class RechargeActivity extends ToolbarActivity {
                 .subscribe(new RxCallback<UserBuyData>() {
                     @Override
                     public void onSuccess(UserBuyData userBuyData) {
-                        List<UserBuyData.BuyBean> list = userBuyData.getList();
-                        // An empty or missing list leaves the marquee as the layout defines it.
+                        List<UserBuyData.BuyBean> list = userBuyData == null ? null : userBuyData.getList();
+                        // An empty or missing reply or list leaves the marquee as the layout defines it.
                         if (list != null && list.size() != 0) {
                             List<String> mText = new ArrayList<>();
                             for (UserBuyData.BuyBean bean : list) {

@@ -22,6 +22,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.dialog.PaySuccessDialog;
 import app.user.LoginHelper;
@@ -111,16 +115,17 @@ public class RechargeActivityTest {
         activity.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(2, activity.productId);
         assertEquals("45.0", activity.price);
+        StandInRun.assertLinksOpenTheirPages(activity, activity.tvPayNotice);
         controller.destroy();
     }
 
     @Test
-    public void oneProductShowsItsPriceWithTheOriginalStruckThrough() throws Exception {
+    public void oneProductShowsItsPriceWithTheOriginalStruckThroughAndAnEmptyBuyListIsLeftAlone() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String data = exchange.getRequestURI().getPath().endsWith("products")
                     ? "{\"products\":[{\"id\":7,\"name\":\"永久会员\",\"actual_price\":68.0,\"original_price\":198.0}]}"
-                    : "{\"list\":[]}";
+                    : "null";
             byte[] reply = ("{\"status\":\"200\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
             exchange.getResponseBody().write(reply);
@@ -128,6 +133,8 @@ public class RechargeActivityTest {
         });
         server.start();
         System.setProperty("sxs.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
         try {
             ActivityController<RechargeActivity> controller = Robolectric.buildActivity(RechargeActivity.class).setup();
             RechargeActivity activity = controller.get();
@@ -138,8 +145,12 @@ public class RechargeActivityTest {
             assertEquals("原价198.0", activity.tv_tag.getText().toString());
             assertTrue((activity.tv_tag.getPaint().getFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
             assertEquals(7, activity.productId);
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(), crashes);
             controller.destroy();
         } finally {
+            RxJavaPlugins.reset();
             server.stop(0);
         }
     }
@@ -163,7 +174,7 @@ public class RechargeActivityTest {
     }
 
     @Test
-    public void orderLeftUnpaidGivesUpAfterTenQueries() throws Exception {
+    public void orderLeftUnpaidGivesUpAfterTenQueriesAndAPayAgainQueriesAnew() throws Exception {
         ActivityController<RechargeActivity> controller = orderPlaced();
         RechargeActivity activity = controller.get();
 
@@ -179,6 +190,9 @@ public class RechargeActivityTest {
         assertEquals(1, mostShowing);
         assertEquals(0, loadingDialogsShowing());
         assertFalse(UserSession.getInstance().isVip());
+
+        weChatAnswersPay();
+        StandInRun.awaitUntil(() -> activity.queryCount == 2);
         controller.destroy();
     }
 

@@ -199,6 +199,7 @@ public class AccountJobsTest {
     @Test
     public void smsLoginRefusesAWrongCodeAndStoresTheSessionOnTheRightOne() throws Exception {
         LoginActivity login = open(LoginActivity.class, null);
+        StandInRun.assertLinksOpenTheirPages(login, login.loginTip);
         EditText phone = login.findViewById(R.id.editPhone);
         EditText code = login.findViewById(R.id.editYzm);
         TextView send = login.findViewById(R.id.btnSend);
