@@ -139,6 +139,7 @@ class MyVideoAdapter(
                     // A null or empty URL skips cover extraction, but the player is still given
                     // the source.
                     if (!url.isNullOrEmpty()) {
+                        val position = holder.adapterPosition
                         scope.launch(Dispatchers.Main) {
                             // Frame extraction runs on the IO dispatcher so network decoding does
                             // not block the main thread; the result is awaited back on the main
@@ -146,9 +147,10 @@ class MyVideoAdapter(
                             val frame: Deferred<Bitmap?> = async(Dispatchers.IO) {
                                 getVideoFrame(url)
                             }
+                            val cover = frame.await()
                             // Only set the cover if the player still shows this item
-                            if (playerView.A0.getTag(R.id.video_player) == holder.adapterPosition) {
-                                playerView.A0.setImageBitmap(frame.await())
+                            if (playerView.A0.getTag(R.id.video_player) == position) {
+                                playerView.A0.setImageBitmap(cover)
                             }
                         }
                     }
@@ -170,7 +172,7 @@ class MyVideoAdapter(
         try {
             retriever.setDataSource(url, HashMap<String, String>())
             return retriever.frameAtTime
-        } catch (e: IllegalArgumentException) {
+        } catch (e: RuntimeException) {
             e.printStackTrace()
         } finally {
             // Releases the retriever on every path, including the successful return.

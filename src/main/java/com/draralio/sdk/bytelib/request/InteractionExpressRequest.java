@@ -90,7 +90,11 @@ public class InteractionExpressRequest implements ThirdRequest {
 
             @Override
             public void onNativeExpressAdLoad(List<x> list) {
-                // Only the first ad in the list is kept.
+                // An empty result goes to onAdEmpty. Only the first ad in the list is kept.
+                if (list.isEmpty()) {
+                    listener.onAdEmpty(adBottom.getAlli(), false, entity);
+                    return;
+                }
                 expressAd = list.get(0);
                 expressAd.d(new x.c() {
                     @Override

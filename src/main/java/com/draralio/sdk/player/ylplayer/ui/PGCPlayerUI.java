@@ -273,7 +273,7 @@ public class PGCPlayerUI extends AbsYLPlayerUI {
         rootView.findViewById(R.id.player_err_retry_text).setOnClickListener(v -> {
             if (playerEngine != null && playerEngine.get() != null){
                 playerEngine.get().retry();
-                errorContainer.setVisibility(View.VISIBLE);
+                errorContainer.setVisibility(View.GONE);
             }
         });
         playIcon.setOnClickListener(v -> {
