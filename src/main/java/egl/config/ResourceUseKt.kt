@@ -7,6 +7,9 @@ import com.otaliastudios.opengl.core.GlBindable as Bindable
  */
 inline fun Bindable.use(block: ()->Unit) {
     bind()
-    block()
-    unbind()
+    try {
+        block()
+    } finally {
+        unbind()
+    }
 }

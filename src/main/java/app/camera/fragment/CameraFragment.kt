@@ -236,8 +236,8 @@ class CameraFragment : BaseFragment<IBasePresenter>(),View.OnClickListener {
 
     }
 
-    // Reads the DATA column for the URI. If the query throws or returns null, it falls back to
-    // uri.path.
+    // Reads the DATA column for the URI. If the query throws or returns null, or has no row or
+    // DATA column, it falls back to uri.path.
     private fun getPathFromUri(uri: Uri): String? {
         var cursor: Cursor?
         try {
@@ -251,9 +251,8 @@ class CameraFragment : BaseFragment<IBasePresenter>(),View.OnClickListener {
         if (cursor == null) {
             path = uri.path
         } else {
-            cursor!!.moveToFirst()
             val idx = cursor!!.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            path = cursor!!.getString(idx)
+            path = if (cursor!!.moveToFirst() && idx >= 0) cursor!!.getString(idx) else uri.path
             cursor!!.close()
         }
         return path

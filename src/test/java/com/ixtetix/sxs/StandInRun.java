@@ -5,16 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,13 +52,28 @@ public final class StandInRun {
         return file.getAbsolutePath();
     }
 
+    /** What a gallery app answers for path: a content URI whose provider has neither a row nor a file-path column for it. */
+    public static Uri galleryUri(String path) {
+        ShadowContentResolver.registerProviderInternal("gallery.test", new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                return new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            }
+            @Override public String getType(Uri uri) { return "image/jpeg"; }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        return new Uri.Builder().scheme("content").authority("gallery.test").path(path).build();
+    }
+
     /** Picks path in the camera screen's gallery and returns the crop screen it starts. */
     public static Intent pickFromGallery(Activity camera, String path) {
         camera.findViewById(R.id.iv_photo_gallay).performClick();
         ShadowActivity cameraShadow = shadowOf(camera);
         Intent pick = cameraShadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        cameraShadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        cameraShadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(galleryUri(path)));
         Intent crop = cameraShadow.getNextStartedActivity();
         cameraShadow.clearNextStartedActivities();
         return crop;

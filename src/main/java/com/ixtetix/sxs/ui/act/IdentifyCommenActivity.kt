@@ -118,7 +118,7 @@ class IdentifyCommenActivity : ToolbarActivity<IdentifyCommenPresenter>(), View.
 
                 // The score becomes a percentage rounded half-up to two decimals: a score of
                 // 0.87654 becomes 87.654 and shows as "87.65%".
-                val percent: BigDecimal? = item?.score?.times(100)?.let { BigDecimal(it.toDouble()) }
+                val percent: BigDecimal? = item?.score?.times(100)?.let { BigDecimal.valueOf(it.toDouble()) }
                 val f1 = percent?.setScale(2, BigDecimal.ROUND_HALF_UP);
                 mContent.text = f1.toString() + "%"
             }

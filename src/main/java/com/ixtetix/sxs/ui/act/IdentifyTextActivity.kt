@@ -1,5 +1,6 @@
 package com.ixtetix.sxs.ui.act
 
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -217,7 +218,11 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
         intent.action = "android.intent.action.VIEW"
         val content_url = Uri.parse(url)
         intent.data = content_url
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            ToastUtils.showText(this, "无法打开链接")
+        }
     }
 
     /**

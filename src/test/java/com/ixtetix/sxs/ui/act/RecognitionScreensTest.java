@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -128,7 +130,7 @@ public class RecognitionScreensTest {
     }
 
     @Test
-    public void bankCard() throws Exception {
+    public void bankCardIsReadAndShared() throws Exception {
         File card = textPhoto("6222 0212 3456 7890", "12/30");
         IdentifyBankCardActivity screen = recognise(1, card, IdentifyBankCardActivity.class);
         // cropped to the bank-card mask: the card's shape, 85.6 x 54 mm
@@ -138,6 +140,9 @@ public class RecognitionScreensTest {
         assertEquals("6222021234567890", text(screen, R.id.mbankCardCode));
         assertEquals("借记卡", text(screen, R.id.mBankCardType));
         assertEquals("12/30", text(screen, R.id.mBankDate));
+        ((ViewGroup) screen.findViewById(R.id.mLayoutRight)).getChildAt(0).performClick();
+        Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("借记卡 6222021234567890 12/30"));
     }
 
     @Test
@@ -155,7 +160,7 @@ public class RecognitionScreensTest {
     }
 
     @Test
-    public void tableOpensAsUrlOfACsvWithACellPerColumn() throws Exception {
+    public void tableOpensAsUrlOfACsvWithACellPerColumnAndANonLinkIsRefused() throws Exception {
         IdentifyTextActivity screen = recognise(7, textPhoto("NAME        AGE", "TOM          42"), IdentifyTextActivity.class);
         StandInRun.awaitUntil(() -> !text(screen, R.id.mTvContent).isEmpty());
         String table = text(screen, R.id.mTvContent);
@@ -166,6 +171,11 @@ public class RecognitionScreensTest {
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(table, open.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ((TextView) screen.findViewById(R.id.mTvContent)).setText("null");
+        screen.findViewById(R.id.mTvContent).performClick();
+        assertTrue(ShadowToast.showedToast("无法打开链接"));
     }
 
     @Test

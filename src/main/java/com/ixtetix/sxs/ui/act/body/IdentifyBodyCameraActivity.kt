@@ -224,9 +224,10 @@ class IdentifyBodyCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnCli
         return if (cursor == null) {
             uri.path
         } else {
-            // Reads only the first row's DATA column.
-            cursor.moveToFirst()
-            val path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
+            // Reads only the first row's DATA column. Without a row or that column, the URI's own
+            // path is used too.
+            val index = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+            val path = if (cursor.moveToFirst() && index >= 0) cursor.getString(index) else uri.path
             cursor.close()
             path
         }

@@ -42,9 +42,11 @@ class ScanCharacterResultActivity : ToolbarActivity<IBasePresenter>() {
                 }
 
                 override fun onFailed() {
+                    hideProgressDialog()
                 }
 
-                // Hides the progress dialog opened in onStarted once the image is shown.
+                // Hides the progress dialog opened in onStarted once the image is shown or has
+                // failed.
                 override fun onReady(drawable: Drawable?) {
                     resultImage.setImageDrawable(drawable)
                     hideProgressDialog()

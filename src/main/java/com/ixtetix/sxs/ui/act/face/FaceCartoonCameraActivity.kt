@@ -115,9 +115,10 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         if (cursor == null) {
             return uri.path
         } else {
-            // Only the first row's DATA column is read.
-            cursor.moveToFirst()
-            val path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
+            // Only the first row's DATA column is read. Without a row or that column, the Uri's
+            // own path is used too.
+            val index = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+            val path = if (cursor.moveToFirst() && index >= 0) cursor.getString(index) else uri.path
             cursor.close()
             return path
         }

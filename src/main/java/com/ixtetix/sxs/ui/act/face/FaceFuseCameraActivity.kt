@@ -127,8 +127,8 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
         if (cursor == null) {
             photoPath = uri.path
         } else {
-            cursor.moveToFirst()
-            photoPath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
+            val index = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+            photoPath = if (cursor.moveToFirst() && index >= 0) cursor.getString(index) else uri.path
             cursor.close()
         }
         return photoPath

@@ -141,9 +141,11 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
         picResult.toFile(File(filePath)) { file ->
             // 预览
             val intent = Intent(getActivity(), FaceGradientPreviewActivity::class.java)
-            // The slot must be filled before the extras are added, so selectedPosition, imagePaths
-            // and picItems already include the new photo. A null file throws here.
-            fillSlot(file?.path!!)
+            // A null file means the write failed, and nothing is filled or opened. The slot must
+            // be filled before the extras are added, so selectedPosition, imagePaths and picItems
+            // already include the new photo.
+            if (file == null) return@toFile
+            fillSlot(file.path)
             intent.putExtra("path", file?.absolutePath)
             intent.putExtra("image", imagePaths)
             intent.putExtra("pic", picItems)
@@ -309,8 +311,8 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
     }
 
     /**
-     * If the query fails or returns null, uri.path is used instead. Otherwise the DATA column of
-     * the first row is read.
+     * If the query fails or returns null, or has no row or DATA column, uri.path is used instead.
+     * Otherwise the DATA column of the first row is read.
      */
     private fun getPathFromUri(uri: Uri): String? {
         var cursor: Cursor? = null
@@ -323,9 +325,8 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
         if (null == cursor) {
             filePath = uri.path
         } else {
-            cursor.moveToFirst()
             val index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            filePath = cursor.getString(index)
+            filePath = if (cursor.moveToFirst() && index >= 0) cursor.getString(index) else uri.path
             cursor.close()
         }
         return filePath

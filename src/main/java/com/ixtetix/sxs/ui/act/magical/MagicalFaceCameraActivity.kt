@@ -121,9 +121,9 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         if (c == null) {
             path = uri.path
         } else {
-            // Only the first row is read.
-            c.moveToFirst()
-            path = c.getString(c.getColumnIndex(MediaStore.Images.Media.DATA))
+            // Only the first row is read. Without a row or a DATA column, the Uri's own path is used.
+            val index = c.getColumnIndex(MediaStore.Images.Media.DATA)
+            path = if (c.moveToFirst() && index >= 0) c.getString(index) else uri.path
             c.close()
         }
         return path

@@ -171,10 +171,10 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
         return if (cursor == null) {
             uri.path
         } else {
-            cursor.moveToFirst()
             // "_data" is the MediaStore file-path column, so a filesystem path is returned rather
-            // than the URI.
-            val value = cursor.getString(cursor.getColumnIndex("_data"))
+            // than the URI. Without a row or that column, the URI's own path is used too.
+            val index = cursor.getColumnIndex("_data")
+            val value = if (cursor.moveToFirst() && index >= 0) cursor.getString(index) else uri.path
             cursor.close()
             value
         }

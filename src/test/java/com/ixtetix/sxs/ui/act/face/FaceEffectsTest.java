@@ -99,7 +99,7 @@ public class FaceEffectsTest {
 
 
     @Test
-    public void faceImagePreviewSendsItsTypeAndShowsTheReturnedImage() throws Exception {
+    public void faceImagePreviewSendsItsTypeAndShowsTheReturnedImageAndAMissingOneEndsTheLoading() throws Exception {
         File photo = photo("cartoon.jpg", 1);
         Intent intent = new Intent(app, FaceImagePreviewActivity.class)
                 .putExtra("path", photo.getPath()).putExtra("type", 102);
@@ -112,6 +112,11 @@ public class FaceEffectsTest {
         assertTrue(image, image.endsWith("_102.png"));
         assertFalse(Arrays.equals(java.nio.file.Files.readAllBytes(photo.toPath()), StandInRun.fetch(image)));
         assertTrue(preview.isFinishing());
+
+        Robolectric.buildActivity(ScanCharacterResultActivity.class,
+                new Intent(app, ScanCharacterResultActivity.class).putExtra("image", image + ".missing")).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        StandInRun.awaitUntil(() -> !loading.isShowing());
     }
 
     @Test
@@ -178,17 +183,21 @@ public class FaceEffectsTest {
     }
 
     @Test
-    public void gradientGalleryRefusesAFifthPhoto() throws Exception {
+    public void gradientGalleryTakesAFourthPhotoAndRefusesAFifth() throws Exception {
         UserSession.getInstance().setGuideShown(true);
         UserSession.getInstance().setVip(true);
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         ActivityController<FaceGradientCameraActivity> controller = Robolectric.buildActivity(FaceGradientCameraActivity.class).setup();
         FaceGradientCameraActivity camera = controller.get();
-        for (int i = 0; i < 4; i++) camera.fillSlot(photo("g" + i + ".jpg", i).getPath());
+        for (int i = 0; i < 3; i++) camera.fillSlot(photo("g" + i + ".jpg", i).getPath());
+        String fourth = photo("g3.jpg", 3).getPath();
+        Intent preview = StandInRun.pickFromGallery(camera, fourth);
+        assertEquals(FaceGradientPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(fourth, preview.getStringExtra("path"));
 
         camera.findViewById(R.id.iv_photo_gallay).performClick();
         Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
-        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo("g4.jpg", 4))));
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(StandInRun.galleryUri(photo("g4.jpg", 4).getPath())));
 
         assertEquals(Intent.ACTION_PICK, shadowOf(camera).getNextStartedActivity().getAction());
         assertNull(shadowOf(camera).getNextStartedActivity());
