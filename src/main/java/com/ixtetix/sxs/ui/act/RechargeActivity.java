@@ -446,7 +446,8 @@ public class RechargeActivity extends ToolbarActivity {
                     @Override
                     public void onSuccess(UserBuyData userBuyData) {
                         List<UserBuyData.BuyBean> list = userBuyData == null ? null : userBuyData.getList();
-                        // An empty or missing reply or list leaves the marquee as the layout defines it.
+                        // An empty or missing reply or list leaves the marquee as the layout
+                        // defines it.
                         if (list != null && list.size() != 0) {
                             List<String> mText = new ArrayList<>();
                             for (UserBuyData.BuyBean bean : list) {

@@ -121,7 +121,8 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         if (c == null) {
             path = uri.path
         } else {
-            // Only the first row is read. Without a row or a DATA column, the Uri's own path is used.
+            // Only the first row is read. Without a row or a DATA column, the Uri's own path is
+            // used.
             val index = c.getColumnIndex(MediaStore.Images.Media.DATA)
             path = if (c.moveToFirst() && index >= 0) c.getString(index) else uri.path
             c.close()
