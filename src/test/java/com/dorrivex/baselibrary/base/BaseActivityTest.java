@@ -1,10 +1,10 @@
 package com.dorrivex.baselibrary.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -85,6 +85,6 @@ public class BaseActivityTest {
         controller.destroy();
 
         observer.assertComplete();
-        assertTrue(!source.hasObservers());
+        assertFalse(source.hasObservers());
     }
 }
