@@ -46,7 +46,7 @@ import cn.forward.androids.views.StringScrollPicker;
 import app.user.UserSession;
 
 
-/** The jobs' photos are real JPEGs, made and decoded by the native graphics. */
+/** The tests' photos are real JPEGs, made and decoded by the native graphics. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class ScanCropActivityTest {

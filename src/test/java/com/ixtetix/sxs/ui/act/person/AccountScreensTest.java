@@ -58,9 +58,9 @@ import app.user.UserSession;
 import org.simple.eventbus.EventBus;
 import stubs.server.BackendStandIn;
 
-/** The account jobs run through their screens against the backend stand-in. */
+/** The account screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountScreensTest {
     private static BackendStandIn standIn;
 
     @Before
