@@ -44,11 +44,11 @@ public class ByteSplashRequest implements ThirdRequest {
     public void onRender(AdBottom ad, ViewGroup container, final YLInnerAdListener listener) {
         if (this.ad!=null && this.ad.getSplashView()!=null){
 
-            View bView = this.ad.getSplashView();
+            View adView = this.ad.getSplashView();
             // A View can have only one parent, and addView throws IllegalStateException while it
             // is still attached elsewhere. This detach happens even when container is null.
-            if (bView.getParent()!=null && bView.getParent()!=container){
-                ((ViewGroup)bView.getParent()).removeViewInLayout(bView);
+            if (adView.getParent()!=null && adView.getParent()!=container){
+                ((ViewGroup)adView.getParent()).removeViewInLayout(adView);
             }
             // Open Ad
             if (container!=null) {
@@ -57,10 +57,10 @@ public class ByteSplashRequest implements ThirdRequest {
                 // are harmless. Otherwise every existing child is removed before the view is
                 // added.
                 if (container.getChildCount() == 0) {
-                    container.addView(bView);
-                } else if (container.getChildAt(0) != bView) {
+                    container.addView(adView);
+                } else if (container.getChildAt(0) != adView) {
                     container.removeAllViewsInLayout();
-                    container.addView(bView);
+                    container.addView(adView);
                 }
             }
         }

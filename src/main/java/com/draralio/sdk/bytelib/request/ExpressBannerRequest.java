@@ -51,21 +51,21 @@ public class ExpressBannerRequest implements ThirdRequest {
     @Override
     public void onRender(AdBottom ad, ViewGroup container, final YLInnerAdListener listener) {
         if (this.ad!=null && this.ad.getExpressAdView()!=null){
-            View bView = this.ad.getExpressAdView();
+            View adView = this.ad.getExpressAdView();
             // A View can have only one parent, and addView throws IllegalStateException while it
             // is still attached elsewhere. The detach happens even when container is null.
-            if (bView.getParent()!=null && bView.getParent()!=container){
-                ((ViewGroup)bView.getParent()).removeViewInLayout(bView);
+            if (adView.getParent()!=null && adView.getParent()!=container){
+                ((ViewGroup)adView.getParent()).removeViewInLayout(adView);
             }
             if (container!=null) {
                 container.setVisibility(View.VISIBLE);
                 // When the view is already the first child, nothing is re-added. Otherwise all
                 // children are removed first.
                 if (container.getChildCount() == 0) {
-                    container.addView(bView);
-                } else if (container.getChildAt(0) != bView) {
+                    container.addView(adView);
+                } else if (container.getChildAt(0) != adView) {
                     container.removeAllViewsInLayout();
-                    container.addView(bView);
+                    container.addView(adView);
                 }
             }
         }

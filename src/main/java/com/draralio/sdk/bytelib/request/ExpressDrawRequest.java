@@ -39,21 +39,21 @@ public class ExpressDrawRequest implements ThirdRequest {
     @Override
     public void onRender(AdBottom ad, ViewGroup container, final YLInnerAdListener listener) {
         if (this.ad!=null && this.ad.getExpressAdView()!=null){
-            View bView = this.ad.getExpressAdView();
+            View adView = this.ad.getExpressAdView();
             // A View can have only one parent, so it is detached from any other parent before
             // addView. This also happens when container is null.
-            if (bView.getParent()!=null && bView.getParent()!=container){
-                ((ViewGroup)bView.getParent()).removeViewInLayout(bView);
+            if (adView.getParent()!=null && adView.getParent()!=container){
+                ((ViewGroup)adView.getParent()).removeViewInLayout(adView);
             }
             if (container!=null) {
                 container.setVisibility(View.VISIBLE);
                 // Repeated renders into the same container change nothing once the view is the
                 // first child. Any other children are removed.
                 if (container.getChildCount() == 0) {
-                    container.addView(bView);
-                } else if (container.getChildAt(0) != bView) {
+                    container.addView(adView);
+                } else if (container.getChildAt(0) != adView) {
                     container.removeAllViewsInLayout();
-                    container.addView(bView);
+                    container.addView(adView);
                 }
             }
         }
