@@ -84,8 +84,8 @@ public class InteractionExpressRequest implements ThirdRequest {
         a adSlot = builder.a();
         o_2.b().createAdNative(context).b(adSlot, new n_2.b() {
             @Override
-            public void onError(int i, String s) {
-                listener.onError(adBottom.getAlli(), entity, i, s);
+            public void onError(int code, String message) {
+                listener.onError(adBottom.getAlli(), entity, code, message);
             }
 
             @Override
@@ -149,8 +149,8 @@ public class InteractionExpressRequest implements ThirdRequest {
                     }
 
                     @Override
-                    public void onRenderFail(View view, String s, int i) {
-                        listener.onRenderError(adBottom.getAlli(), entity, i, s);
+                    public void onRenderFail(View view, String error, int code) {
+                        listener.onRenderError(adBottom.getAlli(), entity, code, error);
                     }
 
                     @Override

@@ -98,10 +98,10 @@ public class NativeExpressRequest implements ThirdRequest {
         FSLogcat.d("YL_AD_BYTE","express byte id:" + adBottom.getPsid());
         o_2.b().createAdNative(context).d(adSlot, new n_2.b() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 // Library errors are sent with the fixed code 1003, with the library's own code
                 // and message folded into the text, e.g. "code:5  msg:x".
-                listener.onError(entity.getAlli(), entity, 1003, "code:" + i + "  msg:" + s);
+                listener.onError(entity.getAlli(), entity, 1003, "code:" + code + "  msg:" + message);
             }
 
             @Override
@@ -116,8 +116,8 @@ public class NativeExpressRequest implements ThirdRequest {
                         }
 
                         @Override
-                        public void onRenderFail(View view, String s, int i) {
-                            listener.onRenderError(entity.getAlli(), entity, 1003, "code:" + i + "  msg:" + s);
+                        public void onRenderFail(View view, String error, int code) {
+                            listener.onRenderError(entity.getAlli(), entity, 1003, "code:" + code + "  msg:" + error);
                         }
 
                         @Override
