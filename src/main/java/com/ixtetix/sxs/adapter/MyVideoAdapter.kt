@@ -93,10 +93,10 @@ class MyVideoAdapter(
             .LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, DisplayUtil.dip2px(mContext, 270F))
         nativeAdView?.layoutParams = layoutParams
 
-        val callBuilder = NativeAdRender(mContext)
+        val renderer = NativeAdRender(mContext)
 
         // Throws if the holder is null.
-        bindAdView(nativeAdView, holder?.adapterPosition!!, callBuilder)
+        bindAdView(nativeAdView, holder?.adapterPosition!!, renderer)
     }
 
     fun convertVideo(
@@ -184,7 +184,7 @@ class MyVideoAdapter(
     fun bindAdView(
         adView: ATNativeAdView?,
         position: Int,
-        builder: NativeAdRender
+        renderer: NativeAdRender
     ) {
         adManager?.let {
             Log.e("顺序", "viewholderload")
@@ -194,7 +194,7 @@ class MyVideoAdapter(
             Log.i(logTag, "onBindAdViewHolder: nativeAd: $nativeAd,   $position")
             nativeAd?.let {
                 nativeListCallback?.let { callback ->
-                    callback.bindNativeAd(nativeAd, adView, builder)
+                    callback.bindNativeAd(nativeAd, adView, renderer)
                     // Records the binding only after the callback has bound the ad, and only when
                     // a callback is set.
                     adManager?.bindPosition(position, nativeAd)
@@ -211,10 +211,10 @@ class MyVideoAdapter(
         adManager?.clearRange(i, i1)
     }
 
-    fun removeAdAt(i: Int) {
-        when (i) {
+    fun removeAdAt(position: Int) {
+        when (position) {
             -1 -> return
-            else -> adManager?.removeAt(i)
+            else -> adManager?.removeAt(position)
         }
     }
 
@@ -236,7 +236,7 @@ class MyVideoAdapter(
         fun bindNativeAd(
             nativeAd: NativeAd?,
             adView: ATNativeAdView?,
-            callBuilder: ATNativeAdRenderer<out CustomNativeAd>?
+            renderer: ATNativeAdRenderer<out CustomNativeAd>?
         ): ATNativeAdView?
     }
 }
