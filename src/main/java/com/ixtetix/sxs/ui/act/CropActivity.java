@@ -66,7 +66,7 @@ public class CropActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427360;
+        return R.layout.activity_crop;
     }
 
     @Nullable

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.dorrivex.baselibrary.basetoolbar.BaseToolbar;
+import com.ixtetix.sxs.R;
 import com.ixtetix.sxs.base.ToolbarActivity;
 
 /**
@@ -19,21 +20,21 @@ public class IdentifyIDActivity extends ToolbarActivity {
         // Dark font keeps status icons readable on it.
         ImmersionBar.with(this)
                 .fitsSystemWindows(true)
-                .statusBarColor(2131034433)
+                .statusBarColor(R.color.white)
                 .statusBarDarkFont(true)
                 .init();
     }
 
     @Override
     public int getLayoutId() {
-        return 2131427368;
+        return R.layout.activity_identify_id;
     }
 
     @Nullable
     @Override
     public BaseToolbar.Builder customizeToolbar(@NonNull BaseToolbar.Builder builder) {
         return builder.setTitle("识别结果")
-                .setBackButton(2131558400)
-                .setBackgroundColor(ContextCompat.getColor(this, 2131034433));
+                .setBackButton(R.mipmap.arrow_back)
+                .setBackgroundColor(ContextCompat.getColor(this, R.color.white));
     }
 }

@@ -121,10 +121,10 @@ class AgeImageScanActivity : BaseActivity<IBasePresenter>(), View.OnClickListene
      */
     private fun setSexSelected(selected: Boolean) {
         if (selected) {
-            findViewById<ImageView>(R.id.iv_sex).setImageResource(2131558447)
+            findViewById<ImageView>(R.id.iv_sex).setImageResource(R.mipmap.tb_icon_selected)
             sexPopup?.showPopupWindow()
         } else {
-            findViewById<ImageView>(R.id.iv_sex).setImageResource(2131558445)
+            findViewById<ImageView>(R.id.iv_sex).setImageResource(R.mipmap.tb_icon_sex)
         }
     }
 
@@ -133,20 +133,20 @@ class AgeImageScanActivity : BaseActivity<IBasePresenter>(), View.OnClickListene
             // The listener is attached before the popup is shown, so a choice made in it calls
             // back into this activity.
             AgeSeekPopup.getInstance(activity, 101).setOnAgeSelectedListener(this)
-            findViewById<ImageView>(R.id.iv_old).setImageResource(2131558447)
+            findViewById<ImageView>(R.id.iv_old).setImageResource(R.mipmap.tb_icon_selected)
             AgeSeekPopup.getInstance(activity, 101).showPopupWindow()
         } else {
-            findViewById<ImageView>(R.id.iv_old).setImageResource(2131558431)
+            findViewById<ImageView>(R.id.iv_old).setImageResource(R.mipmap.tb_icon_old)
         }
     }
 
     private fun setYoungerSelected(selected: Boolean) {
         if (selected) {
             AgeSeekPopup.getInstance(activity, 100).setOnAgeSelectedListener(this)
-            findViewById<ImageView>(R.id.iv_younger).setImageResource(2131558447)
+            findViewById<ImageView>(R.id.iv_younger).setImageResource(R.mipmap.tb_icon_selected)
             AgeSeekPopup.getInstance(activity, 100).showPopupWindow()
         } else {
-            findViewById<ImageView>(R.id.iv_younger).setImageResource(2131558466)
+            findViewById<ImageView>(R.id.iv_younger).setImageResource(R.mipmap.tb_icon_younger)
         }
     }
 

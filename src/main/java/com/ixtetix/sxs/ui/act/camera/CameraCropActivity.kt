@@ -19,7 +19,7 @@ class CameraCropActivity : BaseActivity<IBasePresenter>() {
 
 
     override fun getLayoutId(): Int {
-        return 2131427358
+        return R.layout.activity_camera_crop
     }
 
     override fun initialize() {

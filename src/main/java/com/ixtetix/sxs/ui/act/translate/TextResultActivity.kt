@@ -71,8 +71,7 @@ class TextResultActivity : ToolbarActivity<IBasePresenter>() {
     }
 
     override fun getLayoutId(): Int {
-        // layout resource id
-        return 2131427385
+        return R.layout.activity_text_result
     }
 
     /**

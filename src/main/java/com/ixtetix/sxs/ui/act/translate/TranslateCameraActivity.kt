@@ -47,7 +47,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
     // 16：拍照翻译，3：文字提取
     var captureType: Int = 0
     private var modeTitles = listOf("拍照翻译", "文字提取")
-    private val menuIconIds = intArrayOf(2131558456, 2131558454, 2131558411, 2131558420)
+    private val menuIconIds = intArrayOf(R.mipmap.tb_icon_translation, R.mipmap.tb_icon_text, R.mipmap.identify_icons, R.mipmap.tb_icon_camera)
     /**
      * These three start as null and are set either from the first entries of a loaded list or from
      * a popup selection; they travel to the crop screen as extras.
@@ -314,8 +314,8 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
         // TORCH keeps the light on continuously rather than firing only at capture. The icon is
         // swapped together with the mode, and flashOn flips last, so it always names the mode just
         // applied.
-        if (!flashOn){ (findCachedView(R.id.mCamera) as CameraView).flash = Flash.TORCH; (findCachedView(R.id.camera_light) as ImageView).setImageResource(2131558481)}
-        else {(findCachedView(R.id.mCamera) as CameraView).flash = Flash.OFF;(findCachedView(R.id.camera_light) as ImageView).setImageResource(2131558480)}
+        if (!flashOn){ (findCachedView(R.id.mCamera) as CameraView).flash = Flash.TORCH; (findCachedView(R.id.camera_light) as ImageView).setImageResource(R.mipmap.tb_light_on)}
+        else {(findCachedView(R.id.mCamera) as CameraView).flash = Flash.OFF;(findCachedView(R.id.camera_light) as ImageView).setImageResource(R.mipmap.tb_light_off)}
         flashOn = !flashOn
     }
   //打开相册
@@ -335,7 +335,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
     }
 
     override fun getLayoutId(): Int {
-           return 2131427386
+           return R.layout.activity_translate_camera
     }
 
     override fun customizeToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? = null
