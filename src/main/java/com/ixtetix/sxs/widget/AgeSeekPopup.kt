@@ -61,7 +61,7 @@ class AgeSeekPopup : BasePopupWindow {
         showAge(seekBar!!.progress)
         findViewById<TextView>(R.id.tv_yearold_scan).setOnClickListener {
             dismiss()
-            listener?.openPreviewWithAge(seekBar!!.progress)
+            listener?.onAgeSelected(seekBar!!.progress)
         }
     }
 
@@ -79,6 +79,6 @@ class AgeSeekPopup : BasePopupWindow {
     }
 
     interface OnAgeSelectedListener {
-        fun openPreviewWithAge(age: Int)
+        fun onAgeSelected(age: Int)
     }
 }

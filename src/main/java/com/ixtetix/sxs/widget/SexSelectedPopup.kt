@@ -8,7 +8,7 @@ import com.ixtetix.sxs.R
 import razerdp.basepopup.BasePopupWindow
 
 /**
- * 性别转换：变男生回调 openPreviewType0，变女生回调 openPreviewType1，点后关闭弹窗。
+ * 性别转换：变男生回调 onMaleSelected，变女生回调 onFemaleSelected，点后关闭弹窗。
  */
 class SexSelectedPopup : BasePopupWindow {
 
@@ -18,11 +18,11 @@ class SexSelectedPopup : BasePopupWindow {
         setPopupGravity(Gravity.BOTTOM)
         findViewById<TextView>(R.id.bt_male).setOnClickListener {
             dismiss()
-            listener?.openPreviewType0()
+            listener?.onMaleSelected()
         }
         findViewById<TextView>(R.id.bt_female).setOnClickListener {
             dismiss()
-            listener?.openPreviewType1()
+            listener?.onFemaleSelected()
         }
     }
 
@@ -36,7 +36,7 @@ class SexSelectedPopup : BasePopupWindow {
     }
 
     interface OnSexSelectedListener {
-        fun openPreviewType0()
-        fun openPreviewType1()
+        fun onMaleSelected()
+        fun onFemaleSelected()
     }
 }

@@ -155,7 +155,7 @@ class AgeImageScanActivity : BaseActivity<IBasePresenter>(), View.OnClickListene
      * put in the Intent. Age 0 means no age is sent upstream. The screen finishes so Back skips
      * it.
      */
-    override fun openPreviewType0() {
+    override fun onMaleSelected() {
         PreviewImageActivity.savePicture(pendingPicture)
         var intent = Intent(activity, PreviewImageActivity::class.java)
         intent.putExtra("type", 0)
@@ -166,7 +166,7 @@ class AgeImageScanActivity : BaseActivity<IBasePresenter>(), View.OnClickListene
         finish()
     }
 
-    override fun openPreviewType1() {
+    override fun onFemaleSelected() {
         PreviewImageActivity.savePicture(pendingPicture)
         var intent = Intent(activity, PreviewImageActivity::class.java)
         intent.putExtra("type", 1)
@@ -181,7 +181,7 @@ class AgeImageScanActivity : BaseActivity<IBasePresenter>(), View.OnClickListene
      * Type is forced to 101, so PreviewImageActivity sends "type_id" 101 together with the chosen
      * age.
      */
-    override fun openPreviewWithAge(age: Int) {
+    override fun onAgeSelected(age: Int) {
         PreviewImageActivity.savePicture(pendingPicture)
         type = 101
         var intent = Intent(activity, PreviewImageActivity::class.java)
@@ -197,7 +197,7 @@ class AgeImageScanActivity : BaseActivity<IBasePresenter>(), View.OnClickListene
      * Callers set this before starting the activity. Whenever it is non-null it wins over the
      * "path" extra, and this class never resets it.
      */
-    companion object AgeImageScanCompanion {
+    companion object {
         private var pendingPicture: PictureResult? = null
         fun savePicture(pendingPicture: PictureResult?) {
             AgeImageScanActivity.pendingPicture = pendingPicture
