@@ -47,7 +47,7 @@ class CameraFragment : BaseFragment<IBasePresenter>(),View.OnClickListener {
     private var effectNames = listOf<String>("年轻特效", "变老特效", "性别转换")
 
 
-    private val effectIcons = intArrayOf(R.mipmap.menu_home,
+    private val menuIcons = intArrayOf(R.mipmap.menu_home,
             R.mipmap.menu_transsenior,
             R.mipmap.menu_translate,
             R.mipmap.menu_body)
@@ -63,7 +63,7 @@ class CameraFragment : BaseFragment<IBasePresenter>(),View.OnClickListener {
         face_matix.setOnClickListener(this)
         iv_photo_gallay.setOnClickListener(this)
         special_effects_list.setData(effectNames)
-        setupArcMenu(arcmenu, effectIcons)
+        setupArcMenu(arcmenu, menuIcons)
         // List positions map to effect codes: 0 to 100, 1 to 101, 2 to 0.
         special_effects_list.setOnSelectedListener { _, position ->
             when(position) {
@@ -205,11 +205,9 @@ class CameraFragment : BaseFragment<IBasePresenter>(),View.OnClickListener {
     }
 
     private fun switchCamera() {
-        var view = mCamera
-
         // Switching facing is skipped while a capture is in progress. toggleFacing returns the new
         // facing.
-        if (view.isTakingPicture) return
+        if (mCamera.isTakingPicture) return
         when (mCamera.toggleFacing()) {
             Facing.BACK -> ToastUtils.showText(activity,"切换至后置摄像头")
             Facing.FRONT -> ToastUtils.showText(activity,"切换至前置摄像头")
@@ -251,9 +249,9 @@ class CameraFragment : BaseFragment<IBasePresenter>(),View.OnClickListener {
         if (cursor == null) {
             path = uri.path
         } else {
-            val idx = cursor!!.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            path = if (cursor!!.moveToFirst() && idx >= 0) cursor!!.getString(idx) else uri.path
-            cursor!!.close()
+            val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+            path = if (cursor.moveToFirst() && idx >= 0) cursor.getString(idx) else uri.path
+            cursor.close()
         }
         return path
     }

@@ -138,12 +138,11 @@ class IdentifyBodyCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnCli
     }
 
     fun setupArcMenu(menu: ArcMenu, icons: IntArray) {
-        // index and i are the same value here. index chooses the branch below, so the icons array
-        // order must match the branches.
-        icons.indices.forEachIndexed { index, i ->
-            val iv_icon = ImageView(activity)
-            iv_icon.setImageResource(icons[index])
-            menu.addItem(iv_icon, View.OnClickListener {
+        // index chooses the branch below, so the icons array order must match the branches.
+        icons.indices.forEach { index ->
+            val icon = ImageView(activity)
+            icon.setImageResource(icons[index])
+            menu.addItem(icon, View.OnClickListener {
                 when (index) {
                     0 -> {
                         // Tapping the entry for the current screen does nothing. Otherwise the
@@ -250,7 +249,7 @@ class IdentifyBodyCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnCli
             R.id.take_photo -> takePicture()
             R.id.face_matix -> toggleCamera()
             R.id.iv_photo_gallay -> pickImageFromGallery()
-            com.dorrivex.baselibrary.R.id.back -> activity!!.finish()
+            R.id.back -> activity!!.finish()
         }
     }
 

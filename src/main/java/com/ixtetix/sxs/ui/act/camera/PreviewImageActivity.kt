@@ -84,11 +84,9 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
             }
             // For a camera picture, the bitmap is only the preview. The upload starts from
             // onFileReady after the picture is written to the save file.
-            val file: File? = PhotoUtils.getPhotoFile(BaseApplication.getInstance())
-            val absaultePath: String = file!!.absolutePath
-            var tmpFile: File = File(absaultePath)
+            val saveFile: File = PhotoUtils.getPhotoFile(BaseApplication.getInstance())
             if (pendingPicture != null) {
-                pendingPicture!!.toFile(tmpFile, object : FileCallback {
+                pendingPicture!!.toFile(saveFile, object : FileCallback {
                     override fun onFileReady(file: File?) {
                         resizeAndUpload(file, type, age)
                     }
@@ -106,14 +104,14 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
      */
     fun uploadCharacter(body: RequestBody) {
         presenter.identifyCharacter(body).subscribe(object : RxCallback<AgeChanegbean>() {
-            override fun onSuccess(chanegbean: AgeChanegbean?) {
-                if (chanegbean != null) {
-                    if (chanegbean.getImage().isNullOrEmpty()) {
+            override fun onSuccess(result: AgeChanegbean?) {
+                if (result != null) {
+                    if (result.getImage().isNullOrEmpty()) {
                         ToastUtils.showDrawableFail(getActivity(), "未能识别该人脸图像")
                         finish()
                     } else {
                         var intent = Intent(activity, ScanCharacterResultActivity::class.java)
-                        intent.putExtra("image", chanegbean.getImage())
+                        intent.putExtra("image", result.getImage())
                         startActivity(intent)
                         activity.overridePendingTransition(R.anim.small_in, R.anim.big_out)
                         finish()
@@ -152,12 +150,11 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
         })
     }
     fun resizeAndUpload(file: File?, uploadType: Int, age: Int) {
-        var resizedFile: File?
-        resizedFile = File(context.cacheDir, "" + System.currentTimeMillis().toString())
+        val resizedFile = File(context.cacheDir, System.currentTimeMillis().toString())
         // Caps both sides at 1280 before base64 encoding, which grows the data by about 4/3: a 300
         // KB file becomes a ~400 KB string.
-        ImageUtil.resize(file?.absolutePath, resizedFile!!.absolutePath, 1280, 1280)
-        val name = resizedFile!!.name//获取图片名
+        ImageUtil.resize(file?.absolutePath, resizedFile.absolutePath, 1280, 1280)
+        val name = resizedFile.name//获取图片名
         val recognitionTime: String = dateFormat.format(Date())//识别时间
         try {
             //图片base64格式
@@ -222,7 +219,7 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
      * Set by AgeImageScanActivity before starting this screen. When non-null it takes precedence
      * over the "path" extra.
      */
-    companion object PreviewImageCompanion {
+    companion object {
         private var pendingPicture: PictureResult? = null
         fun savePicture(pendingPicture: PictureResult?) {
             PreviewImageActivity.pendingPicture = pendingPicture

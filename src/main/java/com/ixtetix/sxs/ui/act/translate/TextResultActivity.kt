@@ -57,12 +57,12 @@ class TextResultActivity : ToolbarActivity<IBasePresenter>() {
                 it.words_result?.let {
                     // A null or empty list leaves mTvContent as the layout set it.
                     if (it.isNotEmpty()) {
-                        var sb = ""
-                        for (temp in it) {
+                        var text = ""
+                        for (wordsResult in it) {
                             // Every entry gets a trailing newline, so ["a","b"] becomes "a\nb\n".
-                            sb += temp.words + "\n"
+                            text += wordsResult.words + "\n"
                         }
-                        (findCachedView(R.id.mTvContent) as EditText).setText(sb)
+                        (findCachedView(R.id.mTvContent) as EditText).setText(text)
                     }
                 }
             }

@@ -31,7 +31,6 @@ import com.ixtetix.sxs.R
 import com.ixtetix.sxs.arc.ArcMenu
 import com.ixtetix.sxs.base.ToolbarActivity
 import com.ixtetix.sxs.entity.LanguageBean
-import app.network.RequestParams
 import app.network.sign.SigningInterceptor
 import com.ixtetix.sxs.presenter.IdentifyCommenPresenter
 import com.ixtetix.sxs.ui.act.body.IdentifyBodyCameraActivity
@@ -221,9 +220,8 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
     }
 
    fun loadLanguages(){
-        val params = RequestParams()
-        val s = SigningInterceptor.computeSign("")
-       presenter.getLanguageList(s).subscribe(object : RxCallback<LanguageBean>(){
+        val sign = SigningInterceptor.computeSign("")
+       presenter.getLanguageList(sign).subscribe(object : RxCallback<LanguageBean>(){
            override fun onSuccess(bean: LanguageBean?) {
                  // Each successful load replaces both lists and resets the labels and all three
                  // type fields to the first entry of each list, keeping them in step. An empty
@@ -340,15 +338,13 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
 
     override fun customizeToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? = null
 
-   fun setupArcMenu(_menu: ArcMenu, _menuItemIcons: IntArray) {
-        var size = _menuItemIcons.size
+   fun setupArcMenu(menu: ArcMenu, icons: IntArray) {
         // Item order follows menuIconIds: 0 photo translate, 1 text extraction, 2 body camera, any
         // later index the camera home screen.
-        for (i in 0 until size) {
-            val position = i
-            var iv = ImageView(activity)
-            iv.setImageResource(_menuItemIcons[i])
-            _menu.addItem(iv, object: View.OnClickListener {
+        for (position in icons.indices) {
+            val icon = ImageView(activity)
+            icon.setImageResource(icons[position])
+            menu.addItem(icon, object: View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Each branch returns early when the current activity is already of the target
                     // type; otherwise it starts the target and finishes the current one.
