@@ -139,23 +139,23 @@ class IdentifyBankCardActivity : ToolbarActivity<IdentifyRuseltPresenter>() {
         val file = File(imagePath!!)
         // The cache file name is the current time in milliseconds, and that name is also sent as
         // image_name.
-        val opFile = File(context.getCacheDir(), "" + System.currentTimeMillis())
+        val resizedFile = File(context.getCacheDir(), "" + System.currentTimeMillis())
 
         // 压缩图片
-        ImageUtil.resize(file.getAbsolutePath(), opFile.getAbsolutePath(), 1280, 1280)
-        val thumbImageName = opFile.getName()
+        ImageUtil.resize(file.getAbsolutePath(), resizedFile.getAbsolutePath(), 1280, 1280)
+        val thumbImageName = resizedFile.getName()
         val recognitionTime = dateFormat.format(Date())
 
         try {
-            val base64 = ImageBase64Util.encodeFile(opFile.getAbsolutePath())
-            val rp = RequestParams()
-            rp.put("upload_type", uploadType)
-            rp.put("image_name", thumbImageName)
-            rp.put("recognition_time", recognitionTime)
-            rp.put("image", base64)
-            val params = rp.toRequestBody()
+            val base64 = ImageBase64Util.encodeFile(resizedFile.getAbsolutePath())
+            val requestParams = RequestParams()
+            requestParams.put("upload_type", uploadType)
+            requestParams.put("image_name", thumbImageName)
+            requestParams.put("recognition_time", recognitionTime)
+            requestParams.put("image", base64)
+            val requestBody = requestParams.toRequestBody()
             // If presenter is null, no request is sent and the screen stays empty.
-            presenter?.uploadbankInfo(params)?.subscribe(object : RxCallback<BankOcrResult>() {
+            presenter?.uploadbankInfo(requestBody)?.subscribe(object : RxCallback<BankOcrResult>() {
                 override fun onSuccess(bankOcrResult: BankOcrResult?) {
                     bankOcrResult?.let {
                         it.details?.let {

@@ -112,15 +112,15 @@ class IdentifyCommenActivity : ToolbarActivity<IdentifyCommenPresenter>(), View.
 
         override fun convert(helper: BaseViewHolder?, item: CommenOcrResult.DetailsBean?) {
             if (null != helper) {
-                val mTitle = helper.getView<TextView>(R.id.mTitle)
-                val mContent = helper.getView<TextView>(R.id.mContent)
-                mTitle.text = item?.keyword
+                val title = helper.getView<TextView>(R.id.mTitle)
+                val content = helper.getView<TextView>(R.id.mContent)
+                title.text = item?.keyword
 
                 // The score becomes a percentage rounded half-up to two decimals: a score of
                 // 0.87654 becomes 87.654 and shows as "87.65%".
                 val percent: BigDecimal? = item?.score?.times(100)?.let { BigDecimal.valueOf(it.toDouble()) }
-                val f1 = percent?.setScale(2, BigDecimal.ROUND_HALF_UP);
-                mContent.text = f1.toString() + "%"
+                val rounded = percent?.setScale(2, BigDecimal.ROUND_HALF_UP);
+                content.text = rounded.toString() + "%"
             }
         }
 
@@ -240,23 +240,23 @@ class IdentifyCommenActivity : ToolbarActivity<IdentifyCommenPresenter>(), View.
         val outputDir: File? = context.cacheDir // 临时目录
         // The resized copy goes to the cache directory and is named by the current time in
         // milliseconds, so each upload gets its own file.
-        val outputFile = File(outputDir, System.currentTimeMillis().toString() + "")
+        val outputFile = File(outputDir, System.currentTimeMillis().toString())
         ImageUtil.resize(
             file.absolutePath,
             outputFile.absolutePath,
             1280,
             1280
         )
-        val file_name: String = outputFile.name
+        val fileName: String = outputFile.name
         var date: Date = Date()
         // This is the local time in the dateFormat pattern, for example "2000-01-31 14:05:09".
-        var recognition_time = dateFormat.format(date)//识别时间
+        val recognitionTime = dateFormat.format(date)//识别时间
         try {
             val encodeFile = ImageBase64Util.encodeFile(outputFile.absolutePath)
             var params = RequestParams().apply {
                 put("upload_type", uploadType)
-                put("image_name", file_name)
-                put("recognition_time", recognition_time)
+                put("image_name", fileName)
+                put("recognition_time", recognitionTime)
                 put("image", encodeFile)
             }.toRequestBody()
 

@@ -142,10 +142,10 @@ class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.
      */
     fun populateFromRecord() {
         try {
-            val detailsBean = recordData?.details
+            val detailsJson = recordData?.details
             // DetailsListToken supplies the list element type.
-            var details: ArrayList<ImageOcrResult.DetailsBean>? = Gson().fromJson(detailsBean,
-                    DetailsListToken().type) as ArrayList<ImageOcrResult.DetailsBean>?
+            var details: ArrayList<ImageOcrResult.DetailsBean>? = Gson().fromJson(detailsJson,
+                    DetailsListToken().type)
 
             if (details == null || details.isEmpty()) {
             } else {
@@ -156,14 +156,14 @@ class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.
                 baikeUrl = details[0].baike_info.baike_url
             }
 
-            val productstr = recordData?.product
-            val similerstr = recordData?.similar
+            val productJson = recordData?.product
+            val similarJson = recordData?.similar
             // A null or empty product string hides the section; a null list leaves the adapter as
             // it was.
-            if (productstr.isNullOrEmpty()) {
+            if (productJson.isNullOrEmpty()) {
                 hideProductViews()
             } else {
-                productList = Gson().fromJson(productstr, ProductListToken().type)
+                productList = Gson().fromJson(productJson, ProductListToken().type)
 
                 if (productList != null) {
                     // E.g. 10 products show the first 3; productList keeps all 10 for the list
@@ -177,12 +177,12 @@ class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.
                 }
             }
 
-            if (similerstr.isNullOrEmpty()) {
+            if (similarJson.isNullOrEmpty()) {
                 hideSimilarViews()
             } else {
                 // Replaces the list given to the adapter at construction, so the "more" screen
                 // gets this one.
-                similarList = Gson().fromJson(similerstr, SimilarListToken().type)
+                similarList = Gson().fromJson(similarJson, SimilarListToken().type)
                 if (similarList != null) {
                     // E.g. 20 similar images show the first 6; similarList keeps all 20.
                     if (similarList!!.size > 6) {
@@ -231,7 +231,7 @@ class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.
         val originalFile = File(imagePath)
         // The resized copy goes to a new cache file named by the current millis; that name is also
         // sent as image_name.
-        val compressFile = File(context.cacheDir, System.currentTimeMillis().toString() + "")
+        val compressFile = File(context.cacheDir, System.currentTimeMillis().toString())
         ImageUtil.resize(originalFile.absolutePath, compressFile.absolutePath, 1280, 1280)
         val imageName = compressFile.name
         // Pattern yyyy-MM-dd HH:mm:ss in the device's default time zone.

@@ -57,8 +57,7 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.colorWhite)
             .statusBarDarkFont(true).init()
         mTvCopy.setOnClickListener {
-            val s = mTvContent.text.toString()
-            copyToClipboard(s)
+            copyToClipboard(mTvContent.text.toString())
         }
         mTvContent.setOnClickListener {
             //图表识别
@@ -118,13 +117,13 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
     private fun showRecordResult() {
         // The details JSON stored with the record is parsed into a different bean for each type.
         // Results are joined with a newline after every entry, so ["a","b"] becomes "a\nb\n".
-        val strings = record?.details
+        val detailsJson = record?.details
         var info = ""
         if (recognitionType == 2 || recognitionType == 3) {
             //识别结果可复制
             try {
                 val detailsBean: TextOcrResult.DetailsBean? =
-                    Gson().fromJson(strings, TextOcrResult.DetailsBean::class.java)
+                    Gson().fromJson(detailsJson, TextOcrResult.DetailsBean::class.java)
                 // For types 2 and 3 the image loads only when the details parse to non-null. An
                 // empty words_result still loads the image.
                 if (detailsBean != null) {
@@ -149,8 +148,8 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
             }
         } else if (recognitionType == 4) {
             try {
-                val detailsBean: com.ixtetix.sxs.data.CodeOcrResult.DetailsBean? =
-                    Gson().fromJson(strings, com.ixtetix.sxs.data.CodeOcrResult.DetailsBean::class.java)
+                val detailsBean: CodeOcrResult.DetailsBean? =
+                    Gson().fromJson(detailsJson, CodeOcrResult.DetailsBean::class.java)
                 if (detailsBean != null && !detailsBean.text.isEmpty()) {
                     for (text in detailsBean.text) {
                         info += "$text\n"
@@ -168,8 +167,8 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
             } catch (e: Exception) {
             }
         } else if (recognitionType == 7) {
-            val detailsBean: com.ixtetix.sxs.data.ChartOcrResult.DetailsBean? =
-                Gson().fromJson(strings, com.ixtetix.sxs.data.ChartOcrResult.DetailsBean::class.java)
+            val detailsBean: ChartOcrResult.DetailsBean? =
+                Gson().fromJson(detailsJson, ChartOcrResult.DetailsBean::class.java)
             if (detailsBean != null) {
                 //结果
                 mTvContent.setText(detailsBean.result?.result_data?.toString())
@@ -184,9 +183,9 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
                 .listener(object : RequestListener<Bitmap?> {
                     override fun onLoadFailed(
                         e: GlideException?,
-                        any: Any?,
-                        iTarget: Target<Bitmap?>?,
-                        b: Boolean
+                        model: Any?,
+                        target: Target<Bitmap?>?,
+                        isFirstResource: Boolean
                     ): Boolean {
                         Log.e("glide", "加载失败:$e")
                         // Returning true tells Glide the event was handled, so Glide does not
@@ -197,10 +196,10 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
 
                     override fun onResourceReady(
                         bitmap: Bitmap?,
-                        any: Any?,
-                        iTarget: Target<Bitmap?>?,
+                        model: Any?,
+                        target: Target<Bitmap?>?,
                         dataSource: DataSource?,
-                        b: Boolean
+                        isFirstResource: Boolean
                     ): Boolean {
                         Log.e("glide", "加载成功")
                         // This manual call is needed because returning true below stops Glide from
@@ -216,8 +215,7 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
     private fun openUrl(url: String) {
         val intent = Intent()
         intent.action = "android.intent.action.VIEW"
-        val content_url = Uri.parse(url)
-        intent.data = content_url
+        intent.data = Uri.parse(url)
         try {
             startActivity(intent)
         } catch (e: ActivityNotFoundException) {
@@ -232,27 +230,27 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
         //base64编码
         val file = File(imagePath)
         //压缩后的文件名
-        val fileQY = File(
+        val resizedFile = File(
             context.cacheDir,
             "" + System.currentTimeMillis()
         )
         // Scales the picked image to fit within 1280x1280 and writes it to a cache file. The file
         // is named with the current millisecond timestamp and has no extension. That digit string
         // is also sent as image_name.
-        ImageUtil.resize(file.absolutePath, fileQY.absolutePath, 1280, 1280)
-        val image_name = fileQY.name
+        ImageUtil.resize(file.absolutePath, resizedFile.absolutePath, 1280, 1280)
+        val imageName = resizedFile.name
         // Local time as "yyyy-MM-dd HH:mm:ss". The formatter is not thread-safe, but it is only
         // used here on the calling thread.
-        val recognition_time = dateFormat.format(Date())
+        val recognitionTime = dateFormat.format(Date())
         // Any failure while encoding or building the request is swallowed. No request is sent and
         // the screen stays empty.
         try {
-            val image = ImageBase64Util.encodeFile(fileQY.absolutePath)
+            val image = ImageBase64Util.encodeFile(resizedFile.absolutePath)
             val requestParams = RequestParams()
             // The server gets the same type code that chooses the endpoint below.
             requestParams.put("upload_type", recognitionType)
-            requestParams.put("image_name", image_name)
-            requestParams.put("recognition_time", recognition_time)
+            requestParams.put("image_name", imageName)
+            requestParams.put("recognition_time", recognitionTime)
             requestParams.put("image", image)
             val requestBody: RequestBody = requestParams.toRequestBody()
             //上传结果
@@ -313,10 +311,10 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
             } else if (recognitionType == 7) {
                 //图表记录上传
                 presenter!!.uploadChartInfo(requestBody)
-                    .subscribe(object : RxCallback<com.ixtetix.sxs.data.ChartOcrResult?>() {
-                        override fun onSuccess(chartOcrResult: com.ixtetix.sxs.data.ChartOcrResult?) {
+                    .subscribe(object : RxCallback<ChartOcrResult?>() {
+                        override fun onSuccess(chartOcrResult: ChartOcrResult?) {
                             if (chartOcrResult != null) {
-                                val detailsBean: com.ixtetix.sxs.data.ChartOcrResult.DetailsBean? =
+                                val detailsBean: ChartOcrResult.DetailsBean? =
                                     chartOcrResult.details
                                 if (detailsBean != null) {
                                     //结果
@@ -332,9 +330,9 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
                                     .listener(object : RequestListener<Bitmap?> {
                                         override fun onLoadFailed(
                                             e: GlideException?,
-                                            any: Any?,
-                                            iTarget: Target<Bitmap?>?,
-                                            b: Boolean
+                                            model: Any?,
+                                            target: Target<Bitmap?>?,
+                                            isFirstResource: Boolean
                                         ): Boolean {
                                             Log.e("glide", "加载失败:$e")
                                             return true
@@ -342,10 +340,10 @@ class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
 
                                         override fun onResourceReady(
                                             bitmap: Bitmap?,
-                                            any: Any?,
-                                            iTarget: Target<Bitmap?>?,
+                                            model: Any?,
+                                            target: Target<Bitmap?>?,
                                             dataSource: DataSource?,
-                                            b: Boolean
+                                            isFirstResource: Boolean
                                         ): Boolean {
                                             Log.e("glide", "加载成功")
                                             mIvResult.setImageBitmap(bitmap)
