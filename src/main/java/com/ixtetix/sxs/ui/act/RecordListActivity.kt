@@ -114,7 +114,7 @@ class RecordListActivity : RefreshActivity<RecordPresenter>() {
      * Binds one record row: a thumbnail loaded with a fade, the image name as title, and the
      * creation time below it.
      */
-    inner class RecordAdapter(data: ArrayList<RecordBean.DataBean>) : BaseQuickAdapter<RecordBean.DataBean, BaseViewHolder>(R.layout.item_record, records) {
+    inner class RecordAdapter(data: ArrayList<RecordBean.DataBean>) : BaseQuickAdapter<RecordBean.DataBean, BaseViewHolder>(R.layout.item_record, data) {
         override fun convert(holder: BaseViewHolder, item: RecordBean.DataBean) {
             val image = holder.getView<ImageView>(R.id.record_image)
             GlideImageLoader.loadWithFade(activity, item.image, image)

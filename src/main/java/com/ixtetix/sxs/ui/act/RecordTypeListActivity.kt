@@ -2,7 +2,6 @@ package com.ixtetix.sxs.ui.act
 
 import android.content.Intent
 import android.view.View
-import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import com.gyf.immersionbar.ImmersionBar
 import com.dorrivex.baselibrary.base.IBasePresenter
@@ -19,14 +18,14 @@ class RecordTypeListActivity : ToolbarActivity<IBasePresenter>(), View.OnClickLi
     // by view id.
     override fun initialize() {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.colorBackground).statusBarDarkFont(true).init()
-        (rl_animal as RelativeLayout).setOnClickListener(this);
-        (rl_chart as RelativeLayout).setOnClickListener(this)
-        (rl_id as RelativeLayout).setOnClickListener(this)
-        (rl_photo as RelativeLayout).setOnClickListener(this)
-        (rl_plant as RelativeLayout).setOnClickListener(this)
-        (rl_text_hand as RelativeLayout).setOnClickListener(this)
-        (rl_code as RelativeLayout).setOnClickListener(this)
-        (rl_power as RelativeLayout).setOnClickListener(this)
+        rl_animal.setOnClickListener(this);
+        rl_chart.setOnClickListener(this)
+        rl_id.setOnClickListener(this)
+        rl_photo.setOnClickListener(this)
+        rl_plant.setOnClickListener(this)
+        rl_text_hand.setOnClickListener(this)
+        rl_code.setOnClickListener(this)
+        rl_power.setOnClickListener(this)
     }
 
     override fun customizeToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {
