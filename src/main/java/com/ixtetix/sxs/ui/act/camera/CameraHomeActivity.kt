@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewAnimationUtils
 import android.view.ViewTreeObserver
 import android.view.animation.LinearInterpolator
-import androidx.navigation.ui.R
 import app.camera.fragment.CameraFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.dorrivex.baselibrary.base.BaseActivity
 import com.dorrivex.baselibrary.base.IBasePresenter
+import com.ixtetix.sxs.R
 
 class CameraHomeActivity : BaseActivity<IBasePresenter>(){
 
@@ -21,7 +21,7 @@ class CameraHomeActivity : BaseActivity<IBasePresenter>(){
 
     override fun getLayoutId(): Int {
         startCircularReveal()
-        return com.ixtetix.sxs.R.layout.activity_camera_home
+        return R.layout.activity_camera_home
     }
 
     override fun initialize() {
