@@ -25,15 +25,15 @@ class ProductAdapter(list : List<ProductBean>?) : BaseQuickAdapter<ProductBean, 
 
         if(helper!=null && item!=null){
             // When brief parses to null, this row's views are left untouched.
-            var json = Gson().fromJson(item.brief, ProductInfoBean::class.java)
-            if(json!=null){
-                tv_name?.text=json.name
-                tv_price?.text="¥"+json.price
+            var info = Gson().fromJson(item.brief, ProductInfoBean::class.java)
+            if(info!=null){
+                tv_name?.text=info.name
+                tv_price?.text="¥"+info.price
                 // good is scaled by 0.2, so a good of 25 becomes a rating of 5.0.
-                var rating = json.good*0.2
+                var rating = info.good*0.2
                 ratingBar?.setRating(rating.toFloat())
-                tv_source?.text=json.source
-                GlideImageLoader.loadWithFade(mContext,json.imageurl,iv)
+                tv_source?.text=info.source
+                GlideImageLoader.loadWithFade(mContext,info.imageurl,iv)
             }
         }
 

@@ -247,11 +247,11 @@ public class CropActivity extends ToolbarActivity {
                                     finish();
                                     break;
                                 case 3:
-                                    Intent hadIntent = new Intent(getActivity(), IdentifyTextActivity.class);
-                                    hadIntent.putExtra("type", 3);
-                                    hadIntent.putExtra("title", "\u624b\u5199\u5b57\u8bc6\u522b");
-                                    hadIntent.putExtra("path", imageFile.getAbsolutePath());
-                                    startActivity(hadIntent);
+                                    Intent handwritingIntent = new Intent(getActivity(), IdentifyTextActivity.class);
+                                    handwritingIntent.putExtra("type", 3);
+                                    handwritingIntent.putExtra("title", "\u624b\u5199\u5b57\u8bc6\u522b");
+                                    handwritingIntent.putExtra("path", imageFile.getAbsolutePath());
+                                    startActivity(handwritingIntent);
                                     overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
                                     finish();
                                     break;
@@ -266,11 +266,11 @@ public class CropActivity extends ToolbarActivity {
                                     finish();
                                     break;
                                 case 5:
-                                    Intent grassIntent = new Intent(getActivity(), IdentifyResultActivity.class);
-                                    grassIntent.putExtra("type", 5);
-                                    grassIntent.putExtra("title", "\u82b1\u8349\u690d\u7269\u8bc6\u522b");
-                                    grassIntent.putExtra("path", imageFile.getAbsolutePath());
-                                    startActivity(grassIntent);
+                                    Intent plantIntent = new Intent(getActivity(), IdentifyResultActivity.class);
+                                    plantIntent.putExtra("type", 5);
+                                    plantIntent.putExtra("title", "\u82b1\u8349\u690d\u7269\u8bc6\u522b");
+                                    plantIntent.putExtra("path", imageFile.getAbsolutePath());
+                                    startActivity(plantIntent);
                                     overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
                                     finish();
                                     break;
@@ -285,11 +285,11 @@ public class CropActivity extends ToolbarActivity {
                                     break;
                                 //表格识别
                                 case 7:
-                                    Intent tabIntent = new Intent(getActivity(), IdentifyTextActivity.class);
-                                    tabIntent.putExtra("type", 7);
-                                    tabIntent.putExtra("title", "\u8868\u683c\u8bc6\u522b");
-                                    tabIntent.putExtra("path", imageFile.getAbsolutePath());
-                                    startActivity(tabIntent);
+                                    Intent tableIntent = new Intent(getActivity(), IdentifyTextActivity.class);
+                                    tableIntent.putExtra("type", 7);
+                                    tableIntent.putExtra("title", "\u8868\u683c\u8bc6\u522b");
+                                    tableIntent.putExtra("path", imageFile.getAbsolutePath());
+                                    startActivity(tableIntent);
                                     overridePendingTransition(R.anim.big_out, R.anim.slide_left_out);
                                     finish();
                                     break;

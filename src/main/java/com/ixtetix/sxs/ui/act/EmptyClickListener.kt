@@ -7,7 +7,7 @@ object EmptyClickListener : android.view.View.OnClickListener {
     /**
      * Used where an API needs a listener but a click should have no effect.
      */
-    override fun onClick(p0: android.view.View?) {
+    override fun onClick(view: android.view.View?) {
 
     }
 
