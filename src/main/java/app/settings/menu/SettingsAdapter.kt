@@ -41,14 +41,14 @@ class SettingsAdapter(mList: List<String>) : BaseQuickAdapter<String, BaseViewHo
                         icon.setImageResource(R.drawable.ic_icon_logout)
                     }
                     "用户协议" -> {
-                        icon.setImageResource( 2131558437)
+                        icon.setImageResource( R.mipmap.ic_user_xieyi)
                     }
                     "用户隐私协议" -> {
                         // This entry and the next use the same image id.
-                        icon.setImageResource( 2131558435)
+                        icon.setImageResource( R.mipmap.ic_user_privacy)
                     }
                     "常见问题" -> {
-                        icon.setImageResource(2131558435)
+                        icon.setImageResource(R.mipmap.ic_user_privacy)
                     }
                 }
             }

@@ -132,7 +132,7 @@ public class HomeActivity extends ToolbarActivity implements BottomNavigationVie
 
     @Override
     public int getLayoutId() {
-        return 2131427363;
+        return R.layout.activity_home;
     }
 
     @Nullable
@@ -185,7 +185,7 @@ public class HomeActivity extends ToolbarActivity implements BottomNavigationVie
     @Subscriber(mode = ThreadMode.MAIN, tag = "VIP")
     public void showVipPopup(String json) {
         QuickPopupBuilder.with(getContext())
-                .contentView(2131427470)
+                .contentView(R.layout.popup_vip_info)
                 .config(new QuickPopupConfig()
                         .gravity(Gravity.CENTER)
                         .withClick(R.id.iv_close, new View.OnClickListener() {

@@ -77,7 +77,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
     public void initialize() {
         ImmersionBar.with(this)
                 .fitsSystemWindows(true)
-                .statusBarColor(2131034433)
+                .statusBarColor(R.color.white)
                 .statusBarDarkFont(true)
                 .init();
 
@@ -88,14 +88,14 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
 
     @Override
     public int getLayoutId() {
-        return 2131427371;
+        return R.layout.activity_login;
     }
 
     @Nullable
     @Override
     public BaseToolbar.Builder customizeToolbar(@NonNull BaseToolbar.Builder builder) {
-        return builder.setBackButton(2131165427)
-                .setBackgroundColor(ContextCompat.getColor(this, 2131034433))
+        return builder.setBackButton(R.drawable.icon_back_black)
+                .setBackgroundColor(ContextCompat.getColor(this, R.color.white))
                 .addLeftText("", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
                 countDownTimer = new CodeCountDownTimer(60 * 1000, 1000);
                 countDownTimer.start();
 
-                Toast.makeText(getBaseContext(), 2131820785, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), R.string.str_send_yzm_success, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -175,7 +175,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
             super(millisInFuture, countDownInterval);
             // The send button is disabled as soon as a timer is created, before start().
             btnSend.setClickable(false);
-            btnSend.setTextColor(getResources().getColor(2131034249));
+            btnSend.setTextColor(getResources().getColor(R.color.gray_disable));
         }
 
         @Override
@@ -186,10 +186,10 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
 
         @Override
         public void onFinish() {
-            btnSend.setText(2131820783);
+            btnSend.setText(R.string.str_resend_yanzm);
             // The send button is re-enabled even if the phone field is no longer valid.
             btnSend.setClickable(true);
-            btnSend.setTextColor(getResources().getColor(2131034434));
+            btnSend.setTextColor(getResources().getColor(R.color.yellow_send));
         }
     }
 
@@ -214,33 +214,33 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
                 phone = s.toString().trim();
                 // 校验手机号
                 if (!TextUtils.isEmpty(phone) && phone.matches(phoneRegex)) {
-                    btnSend.setTextColor(getResources().getColor(2131034434));
+                    btnSend.setTextColor(getResources().getColor(R.color.yellow_send));
                     btnSend.setClickable(true);
                     // Editing a valid number stops any running countdown and restores the button
                     // text, so a new code can be sent at once. A cancelled timer never reaches
                     // onFinish.
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
-                        btnSend.setText(2131820783);
+                        btnSend.setText(R.string.str_resend_yanzm);
                     }
                     // 是否已输入验证码
                     if (!TextUtils.isEmpty(code)) {
                         btnLogin.setClickable(true);
-                        btnLogin.setTextColor(getResources().getColor(2131034433));
-                        btnLogin.setBackgroundResource(2131165488);
+                        btnLogin.setTextColor(getResources().getColor(R.color.white));
+                        btnLogin.setBackgroundResource(R.drawable.shape_blue_10);
                     } else {
                         btnLogin.setClickable(false);
-                        btnLogin.setTextColor(getResources().getColor(2131034249));
-                        btnLogin.setBackgroundResource(2131165493);
+                        btnLogin.setTextColor(getResources().getColor(R.color.gray_disable));
+                        btnLogin.setBackgroundResource(R.drawable.shape_gray_10);
                     }
                 } else {
                     // 无效的手机号
                     btnSend.setClickable(false);
-                    btnSend.setTextColor(getResources().getColor(2131034249));
+                    btnSend.setTextColor(getResources().getColor(R.color.gray_disable));
 
                     btnLogin.setClickable(false);
-                    btnLogin.setTextColor(getResources().getColor(2131034249));
-                    btnLogin.setBackgroundResource(2131165493);
+                    btnLogin.setTextColor(getResources().getColor(R.color.gray_disable));
+                    btnLogin.setBackgroundResource(R.drawable.shape_gray_10);
                 }
             }
         });
@@ -262,23 +262,23 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
                     // 校验手机号
                     if (!TextUtils.isEmpty(phone) && phone.matches(phoneRegex)) {
                         btnLogin.setClickable(true);
-                        btnLogin.setTextColor(getResources().getColor(2131034433));
-                        btnLogin.setBackgroundResource(2131165488);
+                        btnLogin.setTextColor(getResources().getColor(R.color.white));
+                        btnLogin.setBackgroundResource(R.drawable.shape_blue_10);
                     } else {
                         btnLogin.setClickable(false);
-                        btnLogin.setTextColor(getResources().getColor(2131034249));
-                        btnLogin.setBackgroundResource(2131165493);
+                        btnLogin.setTextColor(getResources().getColor(R.color.gray_disable));
+                        btnLogin.setBackgroundResource(R.drawable.shape_gray_10);
                     }
                 } else {
                     // 未输入验证码
                     btnLogin.setClickable(false);
-                    btnLogin.setTextColor(getResources().getColor(2131034249));
-                    btnLogin.setBackgroundResource(2131165493);
+                    btnLogin.setTextColor(getResources().getColor(R.color.gray_disable));
+                    btnLogin.setBackgroundResource(R.drawable.shape_gray_10);
                 }
             }
         });
 
-        String tip = getString(2131820772);
+        String tip = getString(R.string.str_login_text);
         SpannableString spannableString = new SpannableString(tip);
         ClickableSpan cs = new ClickableSpan() {
             @Override
@@ -289,7 +289,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(getResources().getColor(2131034188));
+                ds.setColor(getResources().getColor(R.color.blue_link));
                 ds.setUnderlineText(true);
             }
         };
@@ -305,7 +305,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(getResources().getColor(2131034188));
+                ds.setColor(getResources().getColor(R.color.blue_link));
                 ds.setUnderlineText(true);
             }
         };

@@ -12,6 +12,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixtetix.sxs.R;
+
 /**
  * Binds LoginActivity's views and click handlers to the views under source. unbind() undoes every
  * assignment made here.
@@ -28,12 +30,12 @@ public class LoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.editPhone = Utils.findRequiredViewAsType(source, 2131231013, "field 'editPhone'", EditText.class);
-    target.editYzm = Utils.findRequiredViewAsType(source, 2131231015, "field 'editYzm'", EditText.class);
+    target.editPhone = Utils.findRequiredViewAsType(source, R.id.editPhone, "field 'editPhone'", EditText.class);
+    target.editYzm = Utils.findRequiredViewAsType(source, R.id.editYzm, "field 'editYzm'", EditText.class);
     // The button is looked up once as a plain View. That same object is both the field and the
     // click target kept for unbind.
-    view = Utils.findRequiredView(source, 2131230900, "field 'btnSend' and method 'sendVerifyCode'");
-    target.btnSend = Utils.castView(view, 2131230900, "field 'btnSend'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnSend, "field 'btnSend' and method 'sendVerifyCode'");
+    target.btnSend = Utils.castView(view, R.id.btnSend, "field 'btnSend'", Button.class);
     btnSendView = view;
     // DebouncingOnClickListener ignores a second click until the first has been handled, so a
     // double tap does not send two codes.
@@ -43,9 +45,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.sendVerifyCode();
       }
     });
-    target.loginTip = Utils.findRequiredViewAsType(source, 2131231184, "field 'loginTip'", TextView.class);
-    view = Utils.findRequiredView(source, 2131230899, "field 'btnLogin' and method 'mobileLogin'");
-    target.btnLogin = Utils.castView(view, 2131230899, "field 'btnLogin'", TextView.class);
+    target.loginTip = Utils.findRequiredViewAsType(source, R.id.loginTip, "field 'loginTip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnLogin, "field 'btnLogin' and method 'mobileLogin'");
+    target.btnLogin = Utils.castView(view, R.id.btnLogin, "field 'btnLogin'", TextView.class);
     btnLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

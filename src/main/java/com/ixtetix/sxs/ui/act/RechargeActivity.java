@@ -32,6 +32,7 @@ import com.sunfusheng.marqueeview.MarqueeView;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.ixtetix.sxs.R;
 import com.ixtetix.sxs.base.ToolbarActivity;
 import com.ixtetix.sxs.entity.OrderData;
 import com.ixtetix.sxs.entity.OrderInfo;
@@ -63,23 +64,23 @@ import org.simple.eventbus.ThreadMode;
  * reports paid.
  */
 public class RechargeActivity extends ToolbarActivity {
-    @BindView(2131231317)
+    @BindView(R.id.priceRecyclerView)
     public RecyclerView recyclerView;
-    @BindView(2131231091)
+    @BindView(R.id.id_member_btn)
     public TextView btn_unlock_now;
-    @BindView(2131231730)
+    @BindView(R.id.tv_pay_as_agree)
     public TextView tvPayNotice;
-    @BindView(2131231712)
+    @BindView(R.id.tv_buy_user)
     public TextView tv_buy_user;
-    @BindView(2131231223)
+    @BindView(R.id.marqueeView)
     public MarqueeView marqueeView;
-    @BindView(2131231167)
+    @BindView(R.id.llALifeLayout)
     public LinearLayout linearLayout;
-    @BindView(2131231747)
+    @BindView(R.id.tv_tag)
     public TextView tv_tag;
-    @BindView(2131231736)
+    @BindView(R.id.tv_price)
     public TextView tv_price;
-    @BindView(2131231737)
+    @BindView(R.id.tv_price_name)
     public TextView tv_price_name;
     public List<ProductsBean> products = new ArrayList<>();
     public ProductAdapter2 adapter;
@@ -120,7 +121,7 @@ public class RechargeActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427376;
+        return R.layout.activity_recharge;
     }
 
     @Nullable
@@ -158,7 +159,7 @@ public class RechargeActivity extends ToolbarActivity {
 
         // VIP users get a different label on the pay button.
         if (UserSession.getInstance().isVip()) {
-            btn_unlock_now.setText(2131820782);
+            btn_unlock_now.setText(R.string.str_renew_now);
         }
 
         loadProducts();
@@ -172,13 +173,13 @@ public class RechargeActivity extends ToolbarActivity {
      * Both ids are wired in RechargeActivity_ViewBinding. The first starts payment, the second
      * closes the screen.
      */
-    @OnClick({2131231091, 2131231090})
+    @OnClick({R.id.id_member_btn, R.id.id_member_back})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131231091:
+            case R.id.id_member_btn:
                 startPayment();
                 break;
-            case 2131231090:
+            case R.id.id_member_back:
                 finish();
                 break;
         }
@@ -288,7 +289,7 @@ public class RechargeActivity extends ToolbarActivity {
     public final void setupPrivacyText() {
         // Span offsets 5–9 and 10–14 index into this string resource. If the text changes, the
         // links land on other characters.
-        SpannableString spannedText = new SpannableString(getString(2131820779));
+        SpannableString spannedText = new SpannableString(getString(R.string.str_pay_text));
 
         spannedText.setSpan(new ClickableSpan() {
             @Override
@@ -300,7 +301,7 @@ public class RechargeActivity extends ToolbarActivity {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(getResources().getColor(2131034188));
+                ds.setColor(getResources().getColor(R.color.blue_link));
                 ds.setUnderlineText(true);
             }
 
@@ -315,7 +316,7 @@ public class RechargeActivity extends ToolbarActivity {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(getResources().getColor(2131034188));
+                ds.setColor(getResources().getColor(R.color.blue_link));
                 ds.setUnderlineText(true);
             }
 

@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixtetix.sxs.R;
 import com.sunfusheng.marqueeview.MarqueeView;
 
 /**
@@ -29,10 +30,10 @@ public class RechargeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131231317, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.priceRecyclerView, "field 'recyclerView'", RecyclerView.class);
     // The same View object serves as the field and the click target kept for unbind.
-    view = Utils.findRequiredView(source, 2131231091, "field 'btn_unlock_now' and method 'onClick'");
-    target.btn_unlock_now = Utils.castView(view, 2131231091, "field 'btn_unlock_now'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.id_member_btn, "field 'btn_unlock_now' and method 'onClick'");
+    target.btn_unlock_now = Utils.castView(view, R.id.id_member_btn, "field 'btn_unlock_now'", TextView.class);
     btnUnlockNowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,16 +42,16 @@ public class RechargeActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvPayNotice = Utils.findRequiredViewAsType(source, 2131231730, "field 'tvPayNotice'", TextView.class);
-    target.tv_buy_user = Utils.findRequiredViewAsType(source, 2131231712, "field 'tv_buy_user'", TextView.class);
-    target.marqueeView = Utils.findRequiredViewAsType(source, 2131231223, "field 'marqueeView'", MarqueeView.class);
-    target.linearLayout = Utils.findRequiredViewAsType(source, 2131231167, "field 'linearLayout'", LinearLayout.class);
-    target.tv_tag = Utils.findRequiredViewAsType(source, 2131231747, "field 'tv_tag'", TextView.class);
-    target.tv_price = Utils.findRequiredViewAsType(source, 2131231736, "field 'tv_price'", TextView.class);
-    target.tv_price_name = Utils.findRequiredViewAsType(source, 2131231737, "field 'tv_price_name'", TextView.class);
+    target.tvPayNotice = Utils.findRequiredViewAsType(source, R.id.tv_pay_as_agree, "field 'tvPayNotice'", TextView.class);
+    target.tv_buy_user = Utils.findRequiredViewAsType(source, R.id.tv_buy_user, "field 'tv_buy_user'", TextView.class);
+    target.marqueeView = Utils.findRequiredViewAsType(source, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
+    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.llALifeLayout, "field 'linearLayout'", LinearLayout.class);
+    target.tv_tag = Utils.findRequiredViewAsType(source, R.id.tv_tag, "field 'tv_tag'", TextView.class);
+    target.tv_price = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tv_price'", TextView.class);
+    target.tv_price_name = Utils.findRequiredViewAsType(source, R.id.tv_price_name, "field 'tv_price_name'", TextView.class);
     // The back view has a handler but no field, so only this reference is kept to clear its
     // listener.
-    view = Utils.findRequiredView(source, 2131231090, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.id_member_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

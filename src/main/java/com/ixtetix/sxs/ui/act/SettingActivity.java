@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.dorrivex.baselibrary.basetoolbar.BaseToolbar;
+import com.ixtetix.sxs.R;
 import com.ixtetix.sxs.base.ToolbarActivity;
 
 /**
@@ -22,8 +23,8 @@ public class SettingActivity extends ToolbarActivity {
     @Override
     public BaseToolbar.Builder customizeToolbar(@NonNull BaseToolbar.Builder toolbar) {
         return toolbar.setTitle("设置")
-                .setBackButton(2131558400)
-                .setBackgroundColor(ContextCompat.getColor(this, 2131034433));
+                .setBackButton(R.mipmap.arrow_back)
+                .setBackgroundColor(ContextCompat.getColor(this, R.color.white));
     }
 
     @Override
@@ -31,7 +32,7 @@ public class SettingActivity extends ToolbarActivity {
         super.onCreate(savedInstanceState);
         // getLayoutId returns 0 and initialize is empty, so this call provides the screen's
         // content.
-        setContentView(2131427381);
+        setContentView(R.layout.activity_setting);
     }
 
 

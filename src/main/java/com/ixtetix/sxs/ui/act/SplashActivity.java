@@ -21,6 +21,7 @@ import com.permissionx.guolindev.request.ForwardScope;
 import com.permissionx.guolindev.request.PermissionBuilder;
 import com.dorrivex.baselibrary.BaseApplication;
 import com.dorrivex.baselibrary.base.BaseActivity;
+import com.ixtetix.sxs.R;
 
 import adsdk.core.AdError;
 import adsdk.core.AdInfo;
@@ -36,9 +37,9 @@ import java.util.List;
  * returning to the foreground it only closes.
  */
 public class SplashActivity extends BaseActivity implements SplashAdListener {
-    @BindView(2131230807)
+    @BindView(R.id.adContainer)
     public FrameLayout adContainer;
-    @BindView(2131231130)
+    @BindView(R.id.iv_logo)
     public ImageView iv_logo;
 
     public SplashAd splashAd;
@@ -47,7 +48,7 @@ public class SplashActivity extends BaseActivity implements SplashAdListener {
 
     @Override
     public int getLayoutId() {
-        return 2131427383;
+        return R.layout.activity_splash;
     }
 
     @Override
@@ -69,13 +70,13 @@ public class SplashActivity extends BaseActivity implements SplashAdListener {
         pm.onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
             @Override
             public void onExplainReason(ExplainScope request, List<String> permissions, boolean denied) {
-                request.showRequestReasonDialog(permissions, getString(2131820745), "允许");
+                request.showRequestReasonDialog(permissions, getString(R.string.permission_allow), "允许");
             }
         });
         pm.onForwardToSettings(new ForwardToSettingsCallback() {
             @Override
             public void onForwardToSettings(ForwardScope request, List<String> permissions) {
-                request.showForwardToSettingsDialog(permissions, getString(2131820749), "允许");
+                request.showForwardToSettingsDialog(permissions, getString(R.string.permission_set), "允许");
             }
         });
         // initAd runs only when every permission is granted. On refusal only a toast appears and
@@ -86,7 +87,7 @@ public class SplashActivity extends BaseActivity implements SplashAdListener {
                 if (success) {
                     initAd();
                 } else {
-                    Toast.makeText(SplashActivity.this, getString(2131820747) + refusePermissions, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SplashActivity.this, getString(R.string.permission_denied) + refusePermissions, Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -10,6 +10,8 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixtetix.sxs.R;
+
 /**
  * Binds two views with no click handlers, so unbind only nulls fields.
  */
@@ -20,8 +22,8 @@ public class SplashActivity_ViewBinding implements Unbinder {
   public SplashActivity_ViewBinding(SplashActivity target, View source) {
     this.target = target;
 
-    target.adContainer = Utils.findRequiredViewAsType(source, 2131230807, "field 'adContainer'", FrameLayout.class);
-    target.iv_logo = Utils.findRequiredViewAsType(source, 2131231130, "field 'iv_logo'", ImageView.class);
+    target.adContainer = Utils.findRequiredViewAsType(source, R.id.adContainer, "field 'adContainer'", FrameLayout.class);
+    target.iv_logo = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'iv_logo'", ImageView.class);
   }
 
   @Override

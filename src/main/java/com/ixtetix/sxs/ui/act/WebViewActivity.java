@@ -19,8 +19,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.dorrivex.baselibrary.R;
 import com.dorrivex.baselibrary.basetoolbar.BaseToolbar;
+import com.ixtetix.sxs.R;
 import com.ixtetix.sxs.base.ToolbarActivity;
 
 import java.lang.reflect.InvocationTargetException;
@@ -38,7 +38,7 @@ public class WebViewActivity extends ToolbarActivity {
         context.startActivity(intent);
     }
 
-    @BindView(2131231197)
+    @BindView(R.id.mFrameLayout)
     public FrameLayout mFrameLayout;
     @BindView(R.id.mProgressBar)
     public ProgressBar mProgressBar;
@@ -46,14 +46,14 @@ public class WebViewActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427388;
+        return R.layout.activity_web_view;
     }
 
     @Override
     public void initialize() {
         ImmersionBar.with(this)
                 .fitsSystemWindows(true)
-                .statusBarColor(2131034433)
+                .statusBarColor(R.color.white)
                 .statusBarDarkFont(true)
                 .init();
         ButterKnife.bind(this);
@@ -72,9 +72,9 @@ public class WebViewActivity extends ToolbarActivity {
     @Override
     public BaseToolbar.Builder customizeToolbar(@NonNull BaseToolbar.Builder builder) {
         String title = getIntent().getStringExtra("title");
-        return builder.setBackButton(2131165427)
+        return builder.setBackButton(R.drawable.icon_back_black)
                 .setSubTextSize(18)
-                .setSubTextColor(ContextCompat.getColor(this, 2131034166))
+                .setSubTextColor(ContextCompat.getColor(this, R.color.black_title))
                 .addLeftText(title, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dorrivex.baselibrary.R;
+import com.ixtetix.sxs.R;
 
 /**
  * findRequiredViewAsType fails when an id is absent or has another view type, so the layout must
@@ -23,7 +23,7 @@ public class WebViewActivity_ViewBinding implements Unbinder {
   public WebViewActivity_ViewBinding(WebViewActivity target, View source) {
     this.target = target;
 
-    target.mFrameLayout = Utils.findRequiredViewAsType(source, 2131231197, "field 'mFrameLayout'", FrameLayout.class);
+    target.mFrameLayout = Utils.findRequiredViewAsType(source, R.id.mFrameLayout, "field 'mFrameLayout'", FrameLayout.class);
     target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.mProgressBar, "field 'mProgressBar'", ProgressBar.class);
   }
 

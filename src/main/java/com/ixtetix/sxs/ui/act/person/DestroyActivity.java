@@ -22,6 +22,7 @@ import com.dorrivex.baselibrary.basetoolbar.BaseToolbar;
 import com.dorrivex.baselibrary.customtoast.ToastUtils;
 import com.dorrivex.baselibrary.network.RxCallback;
 import com.dorrivex.baselibrary.utils.ActivityManager;
+import com.ixtetix.sxs.R;
 import com.ixtetix.sxs.base.ToolbarActivity;
 import com.ixtetix.sxs.presenter.UserPresenter;
 import com.ixtetix.sxs.ui.act.WebViewActivity;
@@ -40,28 +41,28 @@ import org.simple.eventbus.EventBus;
  */
 public class DestroyActivity extends ToolbarActivity<UserPresenter> {
 
-    @BindView(2131230898)
+    @BindView(R.id.btnDestroy)
     public TextView btnDestroy;
-    @BindView(2131230914)
+    @BindView(R.id.cbDestroyXieyi)
     public CheckBox cbDestroyXieyi;
-    @BindView(2131231700)
+    @BindView(R.id.tvDestroyBottom)
     public TextView tvDestroyBottom;
     public ConfirmDialog confirmDialog;
     public CodeInputDialog codeDialog;
 
     @Override
     public int getLayoutId() {
-        return 2131427361;
+        return R.layout.activity_destroy;
     }
 
     @Override
     public void initialize() {
         ImmersionBar.with(this)
                 .fitsSystemWindows(true)
-                .statusBarColor(2131034433)
+                .statusBarColor(R.color.white)
                 .statusBarDarkFont(true)
                 .init();
-        SpannableString spannableString = new SpannableString(getString(2131820765));
+        SpannableString spannableString = new SpannableString(getString(R.string.str_destroy_xieyi));
         // Offsets 6 to 16 index into the string resource text. If that text changes, the clickable
         // range shifts, and an end past the text length makes setSpan throw.
         spannableString.setSpan(new ClickableSpan() {
@@ -73,7 +74,7 @@ public class DestroyActivity extends ToolbarActivity<UserPresenter> {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(getResources().getColor(2131034200));
+                ds.setColor(getResources().getColor(R.color.red_agreement));
                 ds.setUnderlineText(false);
             }
         }, 6, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -83,7 +84,7 @@ public class DestroyActivity extends ToolbarActivity<UserPresenter> {
         cbDestroyXieyi.setMovementMethod(LinkMovementMethod.getInstance());
         cbDestroyXieyi.setHighlightColor(Color.TRANSPARENT);
 
-        SpannableString spannableString2 = new SpannableString(getString(2131820757));
+        SpannableString spannableString2 = new SpannableString(getString(R.string.str_destroy_bottom));
         spannableString2.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -97,7 +98,7 @@ public class DestroyActivity extends ToolbarActivity<UserPresenter> {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(getResources().getColor(2131034188));
+                ds.setColor(getResources().getColor(R.color.blue_link));
                 ds.setUnderlineText(false);
             }
         }, 13, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -108,9 +109,9 @@ public class DestroyActivity extends ToolbarActivity<UserPresenter> {
         // The background swap is only a visual cue; onClickDestroy checks the box state itself.
         cbDestroyXieyi.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                btnDestroy.setBackgroundResource(2131165490);
+                btnDestroy.setBackgroundResource(R.drawable.shape_btn_destroy);
             } else {
-                btnDestroy.setBackgroundResource(2131165492);
+                btnDestroy.setBackgroundResource(R.drawable.shape_btn_destroy_off);
             }
         });
     }
@@ -118,11 +119,11 @@ public class DestroyActivity extends ToolbarActivity<UserPresenter> {
     @Nullable
     @Override
     public BaseToolbar.Builder customizeToolbar(@NonNull BaseToolbar.Builder builder) {
-        return builder.setBackButton(2131558400)
+        return builder.setBackButton(R.mipmap.arrow_back)
                 .setTitle("彻底销毁账号");
     }
 
-    @OnClick(2131230898)
+    @OnClick(R.id.btnDestroy)
     public void onClickDestroy(){
         // Taps do nothing until the agreement box is checked.
         if (!cbDestroyXieyi.isChecked()) {

@@ -11,6 +11,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixtetix.sxs.R;
+
 /**
  * The button click goes through DebouncingOnClickListener, which drops repeated taps in quick
  * succession, so a double tap does not open the confirm dialog twice.
@@ -25,8 +27,8 @@ public class DestroyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131230898, "field 'btnDestroy' and method 'onClickDestroy'");
-    target.btnDestroy = Utils.castView(view, 2131230898, "field 'btnDestroy'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnDestroy, "field 'btnDestroy' and method 'onClickDestroy'");
+    target.btnDestroy = Utils.castView(view, R.id.btnDestroy, "field 'btnDestroy'", TextView.class);
     // The button is kept here so unbind can detach its click listener.
     this.view = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,8 +37,8 @@ public class DestroyActivity_ViewBinding implements Unbinder {
         target.onClickDestroy();
       }
     });
-    target.cbDestroyXieyi = Utils.findRequiredViewAsType(source, 2131230914, "field 'cbDestroyXieyi'", CheckBox.class);
-    target.tvDestroyBottom = Utils.findRequiredViewAsType(source, 2131231700, "field 'tvDestroyBottom'", TextView.class);
+    target.cbDestroyXieyi = Utils.findRequiredViewAsType(source, R.id.cbDestroyXieyi, "field 'cbDestroyXieyi'", CheckBox.class);
+    target.tvDestroyBottom = Utils.findRequiredViewAsType(source, R.id.tvDestroyBottom, "field 'tvDestroyBottom'", TextView.class);
   }
 
   @CallSuper

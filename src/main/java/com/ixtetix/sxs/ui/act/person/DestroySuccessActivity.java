@@ -7,13 +7,14 @@ import butterknife.OnClick;
 
 import com.alibaba.sdk.android.feedback.impl.FeedbackAPI;
 import com.dorrivex.baselibrary.basetoolbar.BaseToolbar;
+import com.ixtetix.sxs.R;
 import com.ixtetix.sxs.base.ToolbarActivity;
 
 public class DestroySuccessActivity extends ToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427432;
+        return R.layout.activity_destroy_success;
     }
 
     @Override
@@ -28,7 +29,7 @@ public class DestroySuccessActivity extends ToolbarActivity {
         return null;
     }
 
-    @OnClick(2131231698)
+    @OnClick(R.id.tvContact)
     public void onClickContact() {
         // Any failure opening the feedback screen is swallowed, and the tap then does nothing.
         try {

@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixtetix.sxs.R;
+
 public class DestroySuccessActivity_ViewBinding implements Unbinder {
   public DestroySuccessActivity target;
 
@@ -20,7 +22,7 @@ public class DestroySuccessActivity_ViewBinding implements Unbinder {
 
     View view;
     // Only a click is bound here, with no field, so unbind only detaches the listener.
-    view = Utils.findRequiredView(source, 2131231698, "method 'onClickContact'");
+    view = Utils.findRequiredView(source, R.id.tvContact, "method 'onClickContact'");
     this.view = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
