@@ -10,7 +10,7 @@ import com.dorrivex.baselibrary.widget.SpaceItemDecoration
 import com.ixtetix.sxs.R
 import com.ixtetix.sxs.entity.BannarData
 import com.ixtetix.sxs.ui.act.RechargeActivity
-import com.ixtetix.sxs.utils.ScollerLinearMannager
+import com.ixtetix.sxs.utils.SlowScrollLinearLayoutManager
 import androidx.fragment.app.FragmentActivity
 import com.ixtetix.sxs.banner.HomeBannerAdapter
 import com.scwang.smartrefresh.layout.util.DensityUtil
@@ -18,7 +18,7 @@ import razerdp.basepopup.BasePopupWindow
 
 class VipGuidePopup(context: Context) : BasePopupWindow(context), View.OnClickListener {
 
-    private var borderTextView: BorderTextView? = null
+    private var openVipView: BorderTextView? = null
     private var recyclerView: RecyclerView? = null
     private var closeView: ImageView? = null
     private var adapter: HomeBannerAdapter? = null
@@ -65,11 +65,11 @@ class VipGuidePopup(context: Context) : BasePopupWindow(context), View.OnClickLi
     }
 
     fun initViews() {
-        borderTextView = findViewById<BorderTextView>(R.id.tv_open_vip)
+        openVipView = findViewById<BorderTextView>(R.id.tv_open_vip)
         recyclerView = findViewById<RecyclerView>(R.id.recycler_view)
         closeView = findViewById<ImageView>(R.id.iv_close_vip)
 
-        borderTextView?.setOnClickListener(this)
+        openVipView?.setOnClickListener(this)
         closeView?.setOnClickListener(this)
 
         adapter = HomeBannerAdapter(banners, context as FragmentActivity)
@@ -79,7 +79,7 @@ class VipGuidePopup(context: Context) : BasePopupWindow(context), View.OnClickLi
             )
         )
         // Inside this method, context is the property set in init, not the constructor parameter.
-        recyclerView?.setLayoutManager(ScollerLinearMannager(context, RecyclerView.HORIZONTAL, false))
+        recyclerView?.setLayoutManager(SlowScrollLinearLayoutManager(context, RecyclerView.HORIZONTAL, false))
         recyclerView?.setAdapter(adapter)
 
         // Auto-scrolls the banner list once a second for two minutes

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * A LinearLayoutManager whose smooth scroll is slow enough to watch, for auto-scrolling pictures.
  */
-class ScollerLinearMannager(context: Context?, orientation: Int, reverseLayout: Boolean) :
+class SlowScrollLinearLayoutManager(context: Context?, orientation: Int, reverseLayout: Boolean) :
     LinearLayoutManager(context, orientation, reverseLayout) {
 
     override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) {
