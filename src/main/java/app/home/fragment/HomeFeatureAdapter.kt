@@ -17,12 +17,11 @@ import com.ixtetix.sxs.widget.BorderTextView
 class HomeFeatureAdapter(mList: List<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.list_home_feature_item, mList) {
     override fun convert(helper: BaseViewHolder?, item: String?) {
         helper?.run {
-            val type = getView<TextView>(R.id.tvType)
+            val tvType = getView<TextView>(R.id.tvType)
             val tvContent = getView<BorderTextView>(R.id.tvContent)
             val iv = getView<ImageView>(R.id.iv)
             val  layout = itemView
-            val type2 = item.toString()
-            when (type2) {
+            when (item.toString()) {
                 "拍照翻译" -> {
                     // Reassigning layoutParams makes the view lay itself out again with the new
                     // height. Translation and text extraction use 232 dp, and the other two use
@@ -31,7 +30,7 @@ class HomeFeatureAdapter(mList: List<String>) : BaseQuickAdapter<String, BaseVie
                         height = CommonsUtils.dip2px(mContext, 232F)
                         layout.layoutParams = this
                     }
-                    type.text = item
+                    tvType.text = item
                     tvContent.text = "多语言拍照翻译"
                     // Each feature pairs a text colour with a lighter content colour for the
                     // BorderTextView.
@@ -45,7 +44,7 @@ class HomeFeatureAdapter(mList: List<String>) : BaseQuickAdapter<String, BaseVie
                         height = CommonsUtils.dip2px(mContext, 176F)
                         layout.layoutParams = this
                     }
-                    type.text = item
+                    tvType.text = item
                     tvContent.text = "动植物/物体识别"
                     tvContent.setTextColor(ContextCompat.getColor(mContext, R.color.color33B3FB))
                     tvContent.setContentColorResource(R.color.colorEBF8FF)
@@ -57,7 +56,7 @@ class HomeFeatureAdapter(mList: List<String>) : BaseQuickAdapter<String, BaseVie
                         height = CommonsUtils.dip2px(mContext, 232F)
                         layout.layoutParams = this
                     }
-                    type.text = item
+                    tvType.text = item
                     tvContent.text = "印刷/手写文本提取"
                     tvContent.setTextColor(ContextCompat.getColor(mContext, R.color.color59CB73))
                     tvContent.setContentColorResource(R.color.colorF2FAF3)
@@ -69,7 +68,7 @@ class HomeFeatureAdapter(mList: List<String>) : BaseQuickAdapter<String, BaseVie
                         height = CommonsUtils.dip2px(mContext, 176F)
                         layout.layoutParams = this
                     }
-                    type.text = item
+                    tvType.text = item
                     tvContent.text = "面部特效滤镜"
                     tvContent.setTextColor(ContextCompat.getColor(mContext, R.color.colorEF336A))
                     tvContent.setContentColorResource(R.color.colorFCEAF0)

@@ -3,6 +3,7 @@ package app.home.fragment
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorrivex.baselibrary.base.BaseFragment
 import com.dorrivex.baselibrary.base.IBasePresenter
 import com.ixtetix.sxs.R
@@ -55,7 +56,7 @@ class HomeFragment : BaseFragment<IBasePresenter>() {
             setLayoutManager(layoutManager)
         }
         featureAdapter = HomeFeatureAdapter(items)
-        featureAdapter?.openLoadAnimation(2)
+        featureAdapter?.openLoadAnimation(BaseQuickAdapter.SCALEIN)
         featureAdapter?.apply {
             bindToRecyclerView(recyclerView)
         }
@@ -67,7 +68,7 @@ class HomeFragment : BaseFragment<IBasePresenter>() {
         // branch does nothing on click.
         featureAdapter?.setOnItemClickListener { adapter, view, position ->
 
-            when (val type: String = adapter.data[position] as String) {
+            when (adapter.data[position] as String) {
                 "拍照翻译" -> {
                     // Translation and text extraction open the same activity; the "tag" extra
                     // ("translate" or "text") selects the mode.
