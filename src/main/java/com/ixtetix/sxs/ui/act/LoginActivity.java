@@ -280,7 +280,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
 
         String tip = getString(R.string.str_login_text);
         SpannableString spannableString = new SpannableString(tip);
-        ClickableSpan cs = new ClickableSpan() {
+        ClickableSpan agreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 WebViewActivity.open(LoginActivity.this.getActivity(), "用户协议", "http://policy.example/h5/agreement.html");
@@ -295,8 +295,8 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
         };
         // Offsets 5–9 and 10–14 are character positions in the tip string. They must be moved if
         // that text changes, and setSpan throws if they go past its length.
-        spannableString.setSpan(cs, 5, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ClickableSpan cs2 = new ClickableSpan() {
+        spannableString.setSpan(agreementSpan, 5, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 WebViewActivity.open(LoginActivity.this.getActivity(), "隐私政策", "http://policy.example/h5/privacy.html");
@@ -309,7 +309,7 @@ public class LoginActivity extends ToolbarActivity<UserPresenter> {
                 ds.setUnderlineText(true);
             }
         };
-        spannableString.setSpan(cs2, 10, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacySpan, 10, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         loginTip.setText(spannableString);
         // ClickableSpan gets taps only with LinkMovementMethod. The transparent highlight hides
         // the pressed-link background.

@@ -75,7 +75,7 @@ public class RechargeActivity extends ToolbarActivity {
     @BindView(R.id.marqueeView)
     public MarqueeView marqueeView;
     @BindView(R.id.llALifeLayout)
-    public LinearLayout linearLayout;
+    public LinearLayout singleProductLayout;
     @BindView(R.id.tv_tag)
     public TextView tv_tag;
     @BindView(R.id.tv_price)
@@ -246,7 +246,7 @@ public class RechargeActivity extends ToolbarActivity {
                             //若返回小于两个，只显示之前的样子
                             if (productsBeans.size() < 2) {
                                 recyclerView.setVisibility(View.GONE);
-                                linearLayout.setVisibility(View.VISIBLE);
+                                singleProductLayout.setVisibility(View.VISIBLE);
 
                                 ProductsBean productsBean = productsBeans.get(0);
                                 productId = productsBean.getId();
@@ -265,7 +265,7 @@ public class RechargeActivity extends ToolbarActivity {
 
                             } else {
                                 recyclerView.setVisibility(View.VISIBLE);
-                                linearLayout.setVisibility(View.GONE);
+                                singleProductLayout.setVisibility(View.GONE);
 
                                 products.clear();
                                 products.addAll(productsBeans);
@@ -450,12 +450,12 @@ public class RechargeActivity extends ToolbarActivity {
                         // An empty or missing reply or list leaves the marquee as the layout
                         // defines it.
                         if (list != null && list.size() != 0) {
-                            List<String> mText = new ArrayList<>();
+                            List<String> buyTexts = new ArrayList<>();
                             for (UserBuyData.BuyBean bean : list) {
-                                mText.add(bean.getText());
+                                buyTexts.add(bean.getText());
                             }
                             marqueeView.setVisibility(View.VISIBLE);
-                            marqueeView.startWithList(mText);
+                            marqueeView.startWithList(buyTexts);
                         }
                     }
                 });

@@ -45,7 +45,7 @@ public class RechargeActivity_ViewBinding implements Unbinder {
     target.tvPayNotice = Utils.findRequiredViewAsType(source, R.id.tv_pay_as_agree, "field 'tvPayNotice'", TextView.class);
     target.tv_buy_user = Utils.findRequiredViewAsType(source, R.id.tv_buy_user, "field 'tv_buy_user'", TextView.class);
     target.marqueeView = Utils.findRequiredViewAsType(source, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
-    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.llALifeLayout, "field 'linearLayout'", LinearLayout.class);
+    target.singleProductLayout = Utils.findRequiredViewAsType(source, R.id.llALifeLayout, "field 'singleProductLayout'", LinearLayout.class);
     target.tv_tag = Utils.findRequiredViewAsType(source, R.id.tv_tag, "field 'tv_tag'", TextView.class);
     target.tv_price = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tv_price'", TextView.class);
     target.tv_price_name = Utils.findRequiredViewAsType(source, R.id.tv_price_name, "field 'tv_price_name'", TextView.class);
@@ -74,7 +74,7 @@ public class RechargeActivity_ViewBinding implements Unbinder {
     target.tvPayNotice = null;
     target.tv_buy_user = null;
     target.marqueeView = null;
-    target.linearLayout = null;
+    target.singleProductLayout = null;
     target.tv_tag = null;
     target.tv_price = null;
     target.tv_price_name = null;

@@ -60,20 +60,20 @@ public class SplashActivity extends BaseActivity implements SplashAdListener {
         // When true, the jump finishes this activity without starting MainActivity.
         reForeground = getIntent().getBooleanExtra("reForeground", false);
         handler = new SplashHandler(this);
-        PermissionBuilder pm = PermissionX.init(SplashActivity.this)
+        PermissionBuilder permissionRequest = PermissionX.init(SplashActivity.this)
                 .permissions(
                         Manifest.permission.READ_PHONE_STATE,
                         Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE
                 );
-        pm.onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
+        permissionRequest.onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
             @Override
             public void onExplainReason(ExplainScope request, List<String> permissions, boolean denied) {
                 request.showRequestReasonDialog(permissions, getString(R.string.permission_allow), "允许");
             }
         });
-        pm.onForwardToSettings(new ForwardToSettingsCallback() {
+        permissionRequest.onForwardToSettings(new ForwardToSettingsCallback() {
             @Override
             public void onForwardToSettings(ForwardScope request, List<String> permissions) {
                 request.showForwardToSettingsDialog(permissions, getString(R.string.permission_set), "允许");
@@ -81,7 +81,7 @@ public class SplashActivity extends BaseActivity implements SplashAdListener {
         });
         // initAd runs only when every permission is granted. On refusal only a toast appears and
         // no jump is scheduled.
-        pm.request(new RequestCallback() {
+        permissionRequest.request(new RequestCallback() {
             @Override
             public void onResult(boolean success, List<String> permissions, List<String> refusePermissions) {
                 if (success) {

@@ -105,7 +105,7 @@ public class RechargeActivityTest {
         RechargeActivity activity = controller.get();
         StandInRun.awaitUntil(() -> activity.adapter.getItemCount() == 3);
         assertEquals(View.VISIBLE, activity.recyclerView.getVisibility());
-        assertEquals(View.GONE, activity.linearLayout.getVisibility());
+        assertEquals(View.GONE, activity.singleProductLayout.getVisibility());
         assertEquals(activity.getString(R.string.str_renew_now), activity.btn_unlock_now.getText().toString());
         assertEquals(1, activity.productId);
 
@@ -138,7 +138,7 @@ public class RechargeActivityTest {
         try {
             ActivityController<RechargeActivity> controller = Robolectric.buildActivity(RechargeActivity.class).setup();
             RechargeActivity activity = controller.get();
-            StandInRun.awaitUntil(() -> activity.linearLayout.getVisibility() == View.VISIBLE);
+            StandInRun.awaitUntil(() -> activity.singleProductLayout.getVisibility() == View.VISIBLE);
             assertEquals(View.GONE, activity.recyclerView.getVisibility());
             assertEquals("永久会员", activity.tv_price_name.getText().toString());
             assertEquals("68.0", activity.tv_price.getText().toString());
