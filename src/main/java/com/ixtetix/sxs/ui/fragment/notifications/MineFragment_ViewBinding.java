@@ -32,102 +32,102 @@ public class MineFragment_ViewBinding implements Unbinder {
     public View feedbackView;
 
     @UiThread
-    public MineFragment_ViewBinding(MineFragment source, View view) {
-        target = source;
+    public MineFragment_ViewBinding(MineFragment target, View source) {
+        this.target = target;
 
         // One required lookup serves both the field and the click listener. Its message names
         // both, so a missing id reports which binding failed.
-        View iv_setting = Utils.findRequiredView(view, R.id.iv_setting, "field 'mIvsetting' and method 'onClick'");
-        source.mIvsetting = Utils.castView(iv_setting, R.id.iv_setting, "field 'mIvsetting'", ImageView.class);
+        View iv_setting = Utils.findRequiredView(source, R.id.iv_setting, "field 'mIvsetting' and method 'onClick'");
+        target.mIvsetting = Utils.castView(iv_setting, R.id.iv_setting, "field 'mIvsetting'", ImageView.class);
         mIvsettingView = iv_setting;
         // The debouncing listener drops repeat clicks that arrive before it re-enables itself on
         // the main thread, so rapid taps do not open a screen twice.
         iv_setting.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                source.onClick(v);
+                target.onClick(v);
             }
         });
 
 
-        source.mNickName = Utils.findRequiredViewAsType(view, R.id.mNickName, "field 'mNickName'", TextView.class);
+        target.mNickName = Utils.findRequiredViewAsType(source, R.id.mNickName, "field 'mNickName'", TextView.class);
 
-        View tv_unlock = Utils.findRequiredView(view, R.id.tv_unlock, "field 'tv_unlock' and method 'onClick'");
-        source.tv_unlock = Utils.castView(tv_unlock, R.id.tv_unlock, "field 'tv_unlock'", TextView.class);
+        View tv_unlock = Utils.findRequiredView(source, R.id.tv_unlock, "field 'tv_unlock' and method 'onClick'");
+        target.tv_unlock = Utils.castView(tv_unlock, R.id.tv_unlock, "field 'tv_unlock'", TextView.class);
         tvUnlockView = tv_unlock;
         tv_unlock.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                source.onClick(v);
+                target.onClick(v);
             }
         });
 
 
-        source.tv_invalid_time = Utils.findRequiredViewAsType(view, R.id.tv_invalid_time, "field 'tv_invalid_time'", TextView.class);
+        target.tv_invalid_time = Utils.findRequiredViewAsType(source, R.id.tv_invalid_time, "field 'tv_invalid_time'", TextView.class);
 
-        View rl_exit = Utils.findRequiredView(view, R.id.rl_exit, "field 'rlexit' and method 'onClick'");
-        source.rlexit = Utils.castView(rl_exit, R.id.rl_exit, "field 'rlexit'", RelativeLayout.class);
+        View rl_exit = Utils.findRequiredView(source, R.id.rl_exit, "field 'rlexit' and method 'onClick'");
+        target.rlexit = Utils.castView(rl_exit, R.id.rl_exit, "field 'rlexit'", RelativeLayout.class);
         rlexitView = rl_exit;
         rl_exit.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                source.onClick(v);
+                target.onClick(v);
             }
         });
 
         // The remaining views only carry a click listener. MineFragment has no field for them, so
         // only the view reference is kept for unbind.
-        View login = Utils.findRequiredView(view, R.id.login, "method 'onClick'");
+        View login = Utils.findRequiredView(source, R.id.login, "method 'onClick'");
         loginView = login;
         login.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                source.onClick(v);
+                target.onClick(v);
             }
         });
 
-        View contact = Utils.findRequiredView(view,R.id.contact,"method 'onClick'");
+        View contact = Utils.findRequiredView(source,R.id.contact,"method 'onClick'");
         contactView = contact;
         contact.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                source.onClick(v);
+                target.onClick(v);
             }
         });
 
-        View userAgreement = Utils.findRequiredView(view,R.id.userAgreement,"method 'onClick'");
+        View userAgreement = Utils.findRequiredView(source,R.id.userAgreement,"method 'onClick'");
         userAgreementView = userAgreement;
         userAgreement.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                source.onClick(v);
+                target.onClick(v);
             }
         });
 
-        View records = Utils.findRequiredView(view,R.id.records,"method 'onClick'");
+        View records = Utils.findRequiredView(source,R.id.records,"method 'onClick'");
         recordsView = records;
         records.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                source.onClick(v);
+                target.onClick(v);
             }
         });
 
-        View privacyPolicy = Utils.findRequiredView(view,R.id.privacyPolicy,"method 'onClick'");
+        View privacyPolicy = Utils.findRequiredView(source,R.id.privacyPolicy,"method 'onClick'");
         privacyPolicyView = privacyPolicy;
         privacyPolicy.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                source.onClick(v);
+                target.onClick(v);
             }
         });
 
-        View feedback = Utils.findRequiredView(view,R.id.feedback,"method 'onClick'");
+        View feedback = Utils.findRequiredView(source,R.id.feedback,"method 'onClick'");
         feedbackView = feedback;
         feedback.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                source.onClick(v);
+                target.onClick(v);
             }
         });
 
@@ -138,15 +138,15 @@ public class MineFragment_ViewBinding implements Unbinder {
     public void unbind() {
         // Unbinding twice throws. Listeners are removed as well as fields, because each listener
         // holds the fragment and would keep calling into it after unbind.
-        MineFragment source = this.target;
-        if (source == null) throw new IllegalStateException("Bindings already cleared.");
+        MineFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        source.mIvsetting = null;
-        source.mNickName = null;
-        source.tv_unlock = null;
-        source.tv_invalid_time =null;
-        source.rlexit = null;
+        target.mIvsetting = null;
+        target.mNickName = null;
+        target.tv_unlock = null;
+        target.tv_invalid_time =null;
+        target.rlexit = null;
 
         mIvsettingView.setOnClickListener(null);
         mIvsettingView = null;
