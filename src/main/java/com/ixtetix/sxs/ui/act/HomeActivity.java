@@ -124,7 +124,7 @@ public class HomeActivity extends ToolbarActivity implements BottomNavigationVie
             beginTransaction.hide(beforeFragment);
         }
         if (!fragment.isAdded()) {
-            beginTransaction.add(androidx.navigation.ui.R.id.container, fragment);
+            beginTransaction.add(R.id.container, fragment);
         }
         beginTransaction.show(fragment);
         beginTransaction.commitAllowingStateLoss();
