@@ -14,11 +14,11 @@ import java.util.List;
  * VIP products on the recharge screen, one row each. The selected row is drawn selected; the first
  * row is selected until another is chosen.
  */
-public class ProductAdapter2 extends BaseQuickAdapter<ProductsBean, BaseViewHolder> {
+public class RechargeProductAdapter extends BaseQuickAdapter<ProductsBean, BaseViewHolder> {
 
     private int selectedPosition;
 
-    public ProductAdapter2(List<ProductsBean> data) {
+    public RechargeProductAdapter(List<ProductsBean> data) {
         super(R.layout.item_recharge_product, data);
     }
 

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class PagerFragmentAdapter(
-        fm: FragmentActivity,
+        activity: FragmentActivity,
         private val fragments: Map<Int, () -> Fragment>
-) : FragmentStateAdapter(fm) {
+) : FragmentStateAdapter(activity) {
     /**
      * Positions run from 0 to size minus 1, so the keys must be exactly those numbers.
      */

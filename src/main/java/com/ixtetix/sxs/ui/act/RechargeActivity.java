@@ -41,7 +41,7 @@ import com.ixtetix.sxs.entity.PayResult;
 import com.ixtetix.sxs.entity.ProductsBean;
 import com.ixtetix.sxs.entity.UserBuyData;
 
-import app.adapter.ProductAdapter2;
+import app.adapter.RechargeProductAdapter;
 import app.api.UserApi;
 import app.network.AltRetrofitManager;
 import app.network.RequestParams;
@@ -83,7 +83,7 @@ public class RechargeActivity extends ToolbarActivity {
     @BindView(R.id.tv_price_name)
     public TextView tv_price_name;
     public List<ProductsBean> products = new ArrayList<>();
-    public ProductAdapter2 adapter;
+    public RechargeProductAdapter adapter;
 
     public IWXAPI wxApi;
     public String price;
@@ -141,7 +141,7 @@ public class RechargeActivity extends ToolbarActivity {
         ImmersionBar.with(this).init();
         LinearLayoutManager layoutManager = new LinearLayoutManager(RechargeActivity.this);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new ProductAdapter2(products);
+        adapter = new RechargeProductAdapter(products);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
