@@ -46,7 +46,7 @@ import razerdp.basepopup.BasePopupWindow
 class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListener {
 
 
-    override fun getLayoutId(): Int = 2131427362
+    override fun getLayoutId(): Int = R.layout.activity_camera3
 
     override fun initialize() {
         setupCamera()
@@ -58,7 +58,7 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         // guide has been shown.
         if (!userManager.isGuideShown()) {
             val popup = ScanGuidePopup(getActivity()!!)
-            popup.setImageResource2(2131558520)
+            popup.setImageResource2(R.mipmap.guide_cartoon)
             popup.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
                     UserSession.getInstance().setGuideShown(true)

@@ -32,6 +32,7 @@ import com.dorrivex.baselibrary.utils.FileUtil
 import com.ixtetix.sxs.R.anim
 import com.ixtetix.sxs.R.id
 import com.ixtetix.sxs.R.layout
+import com.ixtetix.sxs.R.mipmap
 import com.ixtetix.sxs.ui.act.RechargeActivity
 import com.ixtetix.sxs.widget.CommonTextPopup
 import com.ixtetix.sxs.widget.ScanGuidePopup
@@ -72,7 +73,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
         // Shown until the guide is dismissed once; PopupDismissListener then sets the flag.
         if (!UserSession.getInstance().isGuideShown()) {
             val scanGuidePopup = ScanGuidePopup(activity!!)
-            scanGuidePopup.setImageResource2(2131558524)
+            scanGuidePopup.setImageResource2(mipmap.guide_fuse)
             scanGuidePopup.setOnDismissListener(PopupDismissListener())
                     .bindLifecycleOwner(this)
                     .showPopupWindow()

@@ -57,9 +57,9 @@ class FaceModeListActivity : RefreshActivity<IdentifyCommenPresenter>() {
     }
 
     override fun customizeToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {
-        return builder.setSubTextColor(ContextCompat.getColor(this@FaceModeListActivity, 2131034204))
+        return builder.setSubTextColor(ContextCompat.getColor(this@FaceModeListActivity, R.color.face_mode_sub_text))
             .addLeftText("人脸融合", null)
-            .setBackButton(2131558400)
+            .setBackButton(R.mipmap.arrow_back)
     }
 
     override fun loadData() {

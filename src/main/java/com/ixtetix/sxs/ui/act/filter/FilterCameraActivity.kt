@@ -44,17 +44,17 @@ class FilterCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnClickList
      * check mark but leaves the camera filter unchanged.
      */
     val filterItems = arrayListOf(
-        FilterItem("正常", 2131558502),
-        FilterItem("黑白", 2131558503),
-        FilterItem("经典", 2131558505),
-        FilterItem("纹理", 2131558506),
-        FilterItem("复古", 2131558507),
-        FilterItem("纪实", 2131558508),
-        FilterItem("文艺", 2131558509),
-        FilterItem("流光", 2131558510),
-        FilterItem("多彩", 2131558511),
-        FilterItem("棕墨", 2131558512),
-        FilterItem("温暖", 2131558504)
+        FilterItem("正常", R.mipmap.filter_normal),
+        FilterItem("黑白", R.mipmap.filter_black_white),
+        FilterItem("经典", R.mipmap.filter_classic),
+        FilterItem("纹理", R.mipmap.filter_texture),
+        FilterItem("复古", R.mipmap.filter_retro),
+        FilterItem("纪实", R.mipmap.filter_documentary),
+        FilterItem("文艺", R.mipmap.filter_artsy),
+        FilterItem("流光", R.mipmap.filter_flowing),
+        FilterItem("多彩", R.mipmap.filter_colourful),
+        FilterItem("棕墨", R.mipmap.filter_sepia),
+        FilterItem("温暖", R.mipmap.filter_warm)
     )
 
     val mAdapter by lazy {
@@ -83,7 +83,7 @@ class FilterCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnClickList
         // as shown through DismissListener.
         if (!UserSession.getInstance().isGuideShown()){
             val mPopup = ScanGuidePopup(activity!!)
-            mPopup.setImageResource2(2131558526)
+            mPopup.setImageResource2(R.mipmap.guide_filter)
             mPopup.setOnDismissListener(DismissListener())
                 .bindLifecycleOwner(this)
                 .showPopupWindow()
@@ -264,7 +264,7 @@ class FilterCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnClickList
 
 
     override fun getLayoutId(): Int {
-        return 2131427369
+        return R.layout.activity_filter_camera
     }
 
     override fun customizeToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {

@@ -23,7 +23,7 @@ import java.io.File
 class MagicalPhotoActivity : BaseActivity<IBasePresenter>() {
 
     override fun getLayoutId(): Int {
-        return 2131427382
+        return R.layout.activity_magical_photo
     }
 
     var imagePath: String? = null
@@ -31,7 +31,7 @@ class MagicalPhotoActivity : BaseActivity<IBasePresenter>() {
     /**
      * The first item starts checked, which matches the default style of 1.
      */
-    val filterItems = arrayListOf(FilterItem("半山羊", 2131558498, true), FilterItem("全山羊", 2131558499, false), FilterItem("络腮胡", 2131558500, false))
+    val filterItems = arrayListOf(FilterItem("半山羊", R.mipmap.beard_half_goatee, true), FilterItem("全山羊", R.mipmap.beard_full_goatee, false), FilterItem("络腮胡", R.mipmap.beard_full, false))
     val filterAdapter by lazy { FilterAdapter(filterItems) }
 
     /**

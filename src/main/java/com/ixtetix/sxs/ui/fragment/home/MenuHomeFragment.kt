@@ -24,42 +24,43 @@ import com.ixtetix.sxs.ui.home.menu.MenuItemAdapter
 import com.youth.banner.Banner
 import app.util.ActivityNavigator
 import com.draralio.sdk.R
+import com.ixtetix.sxs.R as AppR
 import kotlinx.android.synthetic.main.fragment_menu_home.*
 
 class MenuHomeFragment : BaseFragment<IBasePresenter>() {
 
     override fun getLayoutId(): Int {
-        return 2131427599
+        return AppR.layout.fragment_menu_home
     }
 
     // Built on first access in initialize. Order sets only the grid layout, since clicks dispatch
     // by name.
     private val effectList: ArrayList<MenuItem> by lazy {
         arrayListOf(
-            MenuItem("变老相机", 2131558549),
-            MenuItem("性别转换", 2131558554),
-            MenuItem("一键漫画脸", 2131558547),
-            MenuItem("神奇变脸", 2131558550),
-            MenuItem("童颜相机", 2131558548),
-            MenuItem("魔法相机", 2131558552),
-            MenuItem("人脸渐变", 2131558551),
-            MenuItem("人脸融合", 2131558501)
+            MenuItem("变老相机", AppR.mipmap.menu_old),
+            MenuItem("性别转换", AppR.mipmap.menu_gender),
+            MenuItem("一键漫画脸", AppR.mipmap.menu_cartoon),
+            MenuItem("神奇变脸", AppR.mipmap.menu_magical),
+            MenuItem("童颜相机", AppR.mipmap.menu_young),
+            MenuItem("魔法相机", AppR.mipmap.menu_filter),
+            MenuItem("人脸渐变", AppR.mipmap.menu_gradient),
+            MenuItem("人脸融合", AppR.mipmap.menu_face_fuse)
         )
     }
 
     private val scanList: ArrayList<MenuItem> by lazy {
         arrayListOf(
-            MenuItem("动物扫描", 2131558546),
-            MenuItem("植物扫描", 2131558553),
-            MenuItem("文字提取", 2131558555),
-            MenuItem("拍照翻译", 2131558556)
+            MenuItem("动物扫描", AppR.mipmap.menu_animal_scan),
+            MenuItem("植物扫描", AppR.mipmap.menu_plant_scan),
+            MenuItem("文字提取", AppR.mipmap.menu_text),
+            MenuItem("拍照翻译", AppR.mipmap.menu_photo_translate)
         )
     }
 
     private val bannarList: ArrayList<BannarData> by lazy {
         arrayListOf(
-            BannarData("一键漫画脸", 2131558483),
-            BannarData("变老时光机", 2131558482)
+            BannarData("一键漫画脸", AppR.mipmap.banner_cartoon),
+            BannarData("变老时光机", AppR.mipmap.banner_old)
         )
     }
 
