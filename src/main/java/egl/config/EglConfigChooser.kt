@@ -4,7 +4,6 @@ import android.opengl.EGL14
 import android.opengl.EGLConfig
 import android.opengl.EGLExt
 import android.util.Log
-import egl.core.EglAttributes
 import egl.core.EglConfigWrapper
 import egl.core.EglDisplay
 
@@ -36,14 +35,14 @@ open class EglConfigChooser {
         // Without mediaRecord the recordable pair becomes EGL_NONE, 0, and EGL stops reading at
         // the first EGL_NONE. Version 3 or higher requires both the ES2 and ES3 bits.
         return intArrayOf(
-                EglAttributes.redSize(), 8,
-                EglAttributes.greenSize(), 8,
-                EglAttributes.blueSize(), 8,
-                EglAttributes.alphaSize(), 8,
-                EglAttributes.surfaceType(), EglAttributes.windowBit() or EglAttributes.pbufferBit(),
-                EglAttributes.renderableType(), if (version >= 3) EglAttributes.es2Bit() or EglAttributes.es3Bit() else EglAttributes.es2Bit(),
-                if (mediaRecord) EGLExt.EGL_RECORDABLE_ANDROID else EglAttributes.none(), if (mediaRecord) 1 else 0,
-                EglAttributes.none()
+                EGL14.EGL_RED_SIZE, 8,
+                EGL14.EGL_GREEN_SIZE, 8,
+                EGL14.EGL_BLUE_SIZE, 8,
+                EGL14.EGL_ALPHA_SIZE, 8,
+                EGL14.EGL_SURFACE_TYPE, EGL14.EGL_WINDOW_BIT or EGL14.EGL_PBUFFER_BIT,
+                EGL14.EGL_RENDERABLE_TYPE, if (version >= 3) EGL14.EGL_OPENGL_ES2_BIT or EGLExt.EGL_OPENGL_ES3_BIT_KHR else EGL14.EGL_OPENGL_ES2_BIT,
+                if (mediaRecord) EGLExt.EGL_RECORDABLE_ANDROID else EGL14.EGL_NONE, if (mediaRecord) 1 else 0,
+                EGL14.EGL_NONE
         )
     }
 }

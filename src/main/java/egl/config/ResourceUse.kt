@@ -1,11 +1,11 @@
 package egl.config
 
-import com.otaliastudios.opengl.core.GlBindable as Bindable
+import com.otaliastudios.opengl.core.GlBindable
 
 /**
  * Runs block between bind() and unbind(), always in that order.
  */
-inline fun Bindable.use(block: ()->Unit) {
+inline fun GlBindable.use(block: ()->Unit) {
     bind()
     try {
         block()
