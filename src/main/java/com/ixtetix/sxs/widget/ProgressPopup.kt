@@ -70,9 +70,9 @@ class ProgressPopup : BasePopupWindow {
      * Only exactly 100 dismisses and resets the ring to 0, so the next show starts empty; for
      * example 99 or 101 leave it showing.
      */
-    fun setProgress(i: Int): ProgressPopup {
-        progressView?.setProgress(i.toFloat())
-        if (i == 100) {
+    fun setProgress(progress: Int): ProgressPopup {
+        progressView?.setProgress(progress.toFloat())
+        if (progress == 100) {
             dismiss()
             progressView?.setProgress(0f)
         }

@@ -34,7 +34,7 @@ class ScanGuidePopup(context: Context) : BasePopupWindow(context) {
     /**
      * Returns the base type, so chained calls after it see only BasePopupWindow members.
      */
-    fun setImageResource2(resId: Int): BasePopupWindow {
+    fun setImageResource(resId: Int): BasePopupWindow {
         imageView.setImageResource(resId)
         return this
     }

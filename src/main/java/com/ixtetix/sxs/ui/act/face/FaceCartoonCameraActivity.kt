@@ -58,7 +58,7 @@ class FaceCartoonCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         // guide has been shown.
         if (!userManager.isGuideShown()) {
             val popup = ScanGuidePopup(getActivity()!!)
-            popup.setImageResource2(R.mipmap.guide_cartoon)
+            popup.setImageResource(R.mipmap.guide_cartoon)
             popup.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
                     UserSession.getInstance().setGuideShown(true)

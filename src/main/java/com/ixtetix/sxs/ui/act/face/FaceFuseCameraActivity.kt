@@ -73,7 +73,7 @@ class FaceFuseCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickListe
         // Shown until the guide is dismissed once; PopupDismissListener then sets the flag.
         if (!UserSession.getInstance().isGuideShown()) {
             val scanGuidePopup = ScanGuidePopup(activity!!)
-            scanGuidePopup.setImageResource2(mipmap.guide_fuse)
+            scanGuidePopup.setImageResource(mipmap.guide_fuse)
             scanGuidePopup.setOnDismissListener(PopupDismissListener())
                     .bindLifecycleOwner(this)
                     .showPopupWindow()

@@ -105,7 +105,7 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
         // flag.
         if (!UserSession.getInstance().isGuideShown) {
             ScanGuidePopup(activity!!).apply {
-                setImageResource2(AppR.mipmap.pre_img_phone)
+                setImageResource(AppR.mipmap.pre_img_phone)
                 setOnDismissListener(DismissListener())
                 bindLifecycleOwner(this@FaceGradientCameraActivity)
                 showPopupWindow()

@@ -83,7 +83,7 @@ class FilterCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnClickList
         // as shown through DismissListener.
         if (!UserSession.getInstance().isGuideShown()){
             val mPopup = ScanGuidePopup(activity!!)
-            mPopup.setImageResource2(R.mipmap.guide_filter)
+            mPopup.setImageResource(R.mipmap.guide_filter)
             mPopup.setOnDismissListener(DismissListener())
                 .bindLifecycleOwner(this)
                 .showPopupWindow()

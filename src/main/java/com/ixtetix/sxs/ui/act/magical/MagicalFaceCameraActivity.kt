@@ -62,7 +62,7 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
         // records that it was shown.
         if(!manager.isGuideShown()){
             ScanGuidePopup(activity!!).apply {
-                setImageResource2(R.mipmap.guide_magical)
+                setImageResource(R.mipmap.guide_magical)
             }.setOnDismissListener(ScanGuideDismissListener()).bindLifecycleOwner(this).showPopupWindow()
         }
 
