@@ -146,7 +146,7 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
             // already include the new photo.
             if (file == null) return@toFile
             fillSlot(file.path)
-            intent.putExtra("path", file?.absolutePath)
+            intent.putExtra("path", file.absolutePath)
             intent.putExtra("image", imagePaths)
             intent.putExtra("pic", picItems)
             intent.putExtra("position", selectedPosition)
@@ -369,19 +369,19 @@ class FaceGradientCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickL
      * freed, its path is removed from imagePaths, and the list then replaces picItems.
      */
     @Subscriber(mode = ThreadMode.MAIN,tag = "delete")
-    fun refreshData(lists : ArrayList<PicItem>)
+    fun refreshData(slots : ArrayList<PicItem>)
     {
-        for (i in lists.indices)
+        for (i in slots.indices)
         {
-            if (lists[i].isChecked)
+            if (slots[i].isChecked)
             {
-                imagePaths.remove(lists[i].image)
-                lists[i].isDelete = true
-                lists[i].isChecked = false
-                lists[i].image = ""
+                imagePaths.remove(slots[i].image)
+                slots[i].isDelete = true
+                slots[i].isChecked = false
+                slots[i].image = ""
             }
         }
-        picItems = lists
+        picItems = slots
     }
 
     /**

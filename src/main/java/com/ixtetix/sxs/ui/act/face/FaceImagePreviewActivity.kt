@@ -67,14 +67,14 @@ class FaceImagePreviewActivity : ToolbarActivity<IdentifyCommenPresenter>() {
      */
     fun upload(params: RequestParams) {
         presenter.identifyCharacter(params.toRequestBody()).subscribe(object : RxCallback<AgeChanegbean>() {
-            override fun onSuccess(chanegbean: AgeChanegbean?) {
-                if (chanegbean != null) {
-                    if (chanegbean.getImage().isNullOrEmpty()) {
+            override fun onSuccess(result: AgeChanegbean?) {
+                if (result != null) {
+                    if (result.getImage().isNullOrEmpty()) {
                         ToastUtils.showDrawableFail(getActivity(), "未能识别该人脸图像")
                         finish()
                     } else {
                         val intent = Intent(activity, ScanCharacterResultActivity::class.java)
-                        intent.putExtra("image", chanegbean.getImage())
+                        intent.putExtra("image", result.getImage())
                         startActivity(intent)
                         overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out)
                         finish()

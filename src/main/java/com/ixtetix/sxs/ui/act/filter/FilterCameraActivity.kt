@@ -82,23 +82,23 @@ class FilterCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnClickList
         // The guide popup is shown until the guide has been shown once. Closing it marks the guide
         // as shown through DismissListener.
         if (!UserSession.getInstance().isGuideShown()){
-            val mPopup = ScanGuidePopup(activity!!)
-            mPopup.setImageResource(R.mipmap.guide_filter)
-            mPopup.setOnDismissListener(DismissListener())
+            val popup = ScanGuidePopup(activity!!)
+            popup.setImageResource(R.mipmap.guide_filter)
+            popup.setOnDismissListener(DismissListener())
                 .bindLifecycleOwner(this)
                 .showPopupWindow()
         }
 
         recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         recyclerView.addItemDecoration(SpaceItemDecoration(this).setSpace(0.5f))
-        mAdapter?.bindToRecyclerView(recyclerView)
+        mAdapter.bindToRecyclerView(recyclerView)
         // Selection is single: every item is unchecked, then the tapped one is checked, and the
         // whole list is redrawn.
-        mAdapter?.setOnItemClickListener { adapter, view, position ->
+        mAdapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.data as ArrayList<FilterItem>
             val item = adapter.data[position] as FilterItem
-            data.forEach { item ->
-                item.isChecked = false
+            data.forEach {
+                it.isChecked = false
             }
             item.isChecked = true
             adapter.notifyDataSetChanged()
@@ -200,12 +200,12 @@ class FilterCameraActivity : ToolbarActivity<IBasePresenter>(), View.OnClickList
     fun savePicture(picResult: PictureResult) {
         // The file name comes from the current milliseconds, so each capture gets its own file
         // unless two land in the same millisecond.
-        val mediaName = FileUtil.getFilePath(
+        val filePath = FileUtil.getFilePath(
             BaseApplication.getInstance(),
             "img",
             "${System.currentTimeMillis()}.jpg"
         )
-        picResult.toFile(File(mediaName), object :
+        picResult.toFile(File(filePath), object :
             FileCallback {
             override fun onFileReady(file: File?) {
                 val intent = Intent(getActivity(), ScanCharacterResultActivity::class.java)

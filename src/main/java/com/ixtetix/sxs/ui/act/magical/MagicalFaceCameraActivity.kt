@@ -111,21 +111,21 @@ class MagicalFaceCameraActivity : BaseActivity<IBasePresenter>(), View.OnClickLi
      * Uri's own path is used instead.
      */
     fun getPathFromUri(uri: Uri): String? {
-        var c: Cursor? = null
+        var cursor: Cursor? = null
         try {
-            c = activity!!.contentResolver.query(uri, null, null, null, null)
+            cursor = activity!!.contentResolver.query(uri, null, null, null, null)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         val path: String?
-        if (c == null) {
+        if (cursor == null) {
             path = uri.path
         } else {
             // Only the first row is read. Without a row or a DATA column, the Uri's own path is
             // used.
-            val index = c.getColumnIndex(MediaStore.Images.Media.DATA)
-            path = if (c.moveToFirst() && index >= 0) c.getString(index) else uri.path
-            c.close()
+            val index = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+            path = if (cursor.moveToFirst() && index >= 0) cursor.getString(index) else uri.path
+            cursor.close()
         }
         return path
     }

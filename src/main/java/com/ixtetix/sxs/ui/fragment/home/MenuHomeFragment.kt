@@ -57,7 +57,7 @@ class MenuHomeFragment : BaseFragment<IBasePresenter>() {
         )
     }
 
-    private val bannarList: ArrayList<BannarData> by lazy {
+    private val bannerList: ArrayList<BannarData> by lazy {
         arrayListOf(
             BannarData("一键漫画脸", AppR.mipmap.banner_cartoon),
             BannarData("变老时光机", AppR.mipmap.banner_old)
@@ -104,7 +104,7 @@ class MenuHomeFragment : BaseFragment<IBasePresenter>() {
         //设置 bannner
         bannar.setLoopTime(5000L)
         // activity!! throws if the fragment is not attached, so initialize must run while it is.
-        bannerAdapter = HomeBannerAdapter(bannarList, activity!!)
+        bannerAdapter = HomeBannerAdapter(bannerList, activity!!)
         (bannar as Banner<BannarData, HomeBannerAdapter>).setAdapter(bannerAdapter)
         bannar.addBannerLifecycleObserver(this)
 
