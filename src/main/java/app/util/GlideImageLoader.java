@@ -19,6 +19,7 @@ import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.bumptech.glide.request.transition.Transition;
+import com.ixtetix.sxs.R;
 
 /**
  * Glide 图片加载方法
@@ -27,8 +28,8 @@ public class GlideImageLoader {
     //带回调方法的
     public static void loadWithCallback(Context context, String url, final ImageView imageView, final BitmapLoadCallback callback) {
         RequestOptions options = new RequestOptions();
-        options.placeholder(2131558479);
-        options.error(2131558479);
+        options.placeholder(R.mipmap.img_placeholder);
+        options.error(R.mipmap.img_placeholder);
 
         // 去掉默认动画
         options.dontAnimate();
@@ -88,11 +89,11 @@ public class GlideImageLoader {
         DrawableCrossFadeFactory.Builder  transitionFactoryBuilder = new DrawableCrossFadeFactory.Builder(300);
         transitionFactoryBuilder.setCrossFadeEnabled(true);
 
-        DrawableCrossFadeFactory factoryBuilder = transitionFactoryBuilder.build();
+        DrawableCrossFadeFactory crossFadeFactory = transitionFactoryBuilder.build();
         RequestOptions options = new RequestOptions();
-        options.placeholder(2131558479);
-        options.error(2131558479);
-        Glide.with(context).load(url).apply(options).transition(DrawableTransitionOptions.withCrossFade(factoryBuilder)).into(imageView);
+        options.placeholder(R.mipmap.img_placeholder);
+        options.error(R.mipmap.img_placeholder);
+        Glide.with(context).load(url).apply(options).transition(DrawableTransitionOptions.withCrossFade(crossFadeFactory)).into(imageView);
     }
 
     public interface BitmapLoadCallback {
@@ -103,7 +104,7 @@ public class GlideImageLoader {
 
 
     public interface DrawableLoadCallback {
-        void onReady(Drawable bitmapDrawable);
+        void onReady(Drawable drawable);
 
         void onFailed();
 
