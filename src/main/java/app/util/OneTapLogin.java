@@ -119,9 +119,8 @@ public class OneTapLogin {
         //状态栏
         builder.setStatusBarColorWithNav(true);
 
-        boolean isLight = true;
         //黑色字体
-        builder.setStatusBarDarkMode(isLight);
+        builder.setStatusBarDarkMode(true);
 
         builder.setNavColor(Color.WHITE);
         builder.setNavReturnImgPath("icon_back_black");
@@ -158,27 +157,27 @@ public class OneTapLogin {
         builder.setPrivacyTextSize(12);
 
 
-        View privacyTextTv = new TextView(context);
-        builder.setLoadingView(privacyTextTv, null);
+        View loadingView = new TextView(context);
+        builder.setLoadingView(loadingView, null);
 
-        RelativeLayout.LayoutParams privacyButtonParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);                //设置按钮相对屏幕y轴及x轴的偏移
-        privacyButtonParams.setMargins(0, dpToPx(context,350), 0, 0);
+        RelativeLayout.LayoutParams otherLoginParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);                //设置按钮相对屏幕y轴及x轴的偏移
+        otherLoginParams.setMargins(0, dpToPx(context,350), 0, 0);
         //设置相对屏幕排版方式
-        privacyButtonParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-        privacyButtonParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-        TextView privacyBtn = new TextView(context);
+        otherLoginParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+        otherLoginParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+        TextView otherLoginBtn = new TextView(context);
 
-        privacyBtn.setText("其他手机号登录");
-        privacyBtn.setTextColor(0xFF3A56F5);
-        privacyBtn.setTextSize(16);
-        privacyBtn.setLayoutParams(privacyButtonParams);
-        JVerifyUIClickCallback clickPrivacy = new JVerifyUIClickCallback() {
+        otherLoginBtn.setText("其他手机号登录");
+        otherLoginBtn.setTextColor(0xFF3A56F5);
+        otherLoginBtn.setTextSize(16);
+        otherLoginBtn.setLayoutParams(otherLoginParams);
+        JVerifyUIClickCallback otherLoginClick = new JVerifyUIClickCallback() {
             @Override
             public void onClicked(Context clickContext, View view) {
                 ActivityNavigator.startActivity(context, LoginActivity.class);
             }
         };
-        builder.addCustomView(privacyBtn, false, clickPrivacy);
+        builder.addCustomView(otherLoginBtn, false, otherLoginClick);
 
         return builder.build();
     }
