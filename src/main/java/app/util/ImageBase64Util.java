@@ -19,8 +19,7 @@ public class ImageBase64Util {
      */
     public static String toDataUri(InputStream is, String extension) throws IOException {
         String fileData = encodeBase64(readAllBytes(is));
-        String result = mimePrefix(extension) + fileData;
-        return result;
+        return mimePrefix(extension) + fileData;
     }
 
     public static String encodeFile(String imgPath) throws IOException {

@@ -14,19 +14,19 @@ import com.blankj.utilcode.util.ImageUtils;
 public class PhotoUtils {
 
     public static int readExifRotation(String path) {
-        int res = 0;
+        int rotation = 0;
         try {
             ExifInterface exif = new ExifInterface(path);
-            int tag = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            switch (tag) {
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_180:
-                    res = 180;
+                    rotation = 180;
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_90:
-                    res = 90;
+                    rotation = 90;
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_270:
-                    res = 270;
+                    rotation = 270;
                     break;
                 default:
                     break;
@@ -34,7 +34,7 @@ public class PhotoUtils {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return res;
+        return rotation;
     }
 
     public static String rotateImageFile(String path) {
@@ -57,8 +57,7 @@ public class PhotoUtils {
     }
 
     public static File getPhotoFile(Context context) {
-        final File photoFile = new File(context.getFilesDir(), "pic.jpg");
-        return photoFile;
+        return new File(context.getFilesDir(), "pic.jpg");
     }
 
     /**
