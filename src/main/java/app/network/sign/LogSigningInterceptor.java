@@ -35,10 +35,10 @@ public class LogSigningInterceptor implements Interceptor {
         }
     }
 
-    public final String computeSign(String bodyPara) {
-        StringBuilder builder = new StringBuilder(bodyPara);
+    public final String computeSign(String body) {
+        StringBuilder builder = new StringBuilder(body);
         builder.append("YOUR_SIGN_SALT");
-        Log.e("sign",bodyPara);
+        Log.e("sign",body);
         return md5(builder.toString());
     }
 
@@ -56,8 +56,8 @@ public class LogSigningInterceptor implements Interceptor {
                 Buffer sink = new Buffer();
                 originalBody.writeTo(sink);
 
-                String oldReq = sink.readUtf8();
-                builder.addHeader("sign", computeSign(oldReq));
+                String body = sink.readUtf8();
+                builder.addHeader("sign", computeSign(body));
 
                 sink.close();
             }
