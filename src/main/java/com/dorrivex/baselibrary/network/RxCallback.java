@@ -21,8 +21,8 @@ public abstract class RxCallback<T> implements Callback<T> {
      */
     public static PersoninfoCallBack mCallBack;
 
-    public static void setPersonCallBack(PersoninfoCallBack mCallBack) {
-        RxCallback.mCallBack = mCallBack;
+    public static void setPersonCallBack(PersoninfoCallBack callBack) {
+        RxCallback.mCallBack = callBack;
     }
 
     public IBaseDisplay mView;
@@ -62,8 +62,7 @@ public abstract class RxCallback<T> implements Callback<T> {
             onApiException((ApiException) e);
         } else {
             // 其他异常
-            ApiException apiException = new ApiException("未知错误");
-            onApiException(apiException);
+            onApiException(new ApiException("未知错误"));
         }
     }
 
