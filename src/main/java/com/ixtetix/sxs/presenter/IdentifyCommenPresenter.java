@@ -35,7 +35,7 @@ public class IdentifyCommenPresenter extends BasePresenter {
     }
 
     /**
-     * IdentifyRuseltPresenter.uploadImageInfo hits the same postImageOcr endpoint but passes true
+     * IdentifyResultPresenter.uploadImageInfo hits the same postImageOcr endpoint but passes true
      * instead of false.
      */
     public Observable<ImageOcrResult> uploadImageInfo(RequestBody body) {
@@ -68,7 +68,7 @@ public class IdentifyCommenPresenter extends BasePresenter {
 
     /**
      * The flag is true here and in identifyCommen, while the other calls in this class pass false.
-     * IdentifyRuseltPresenter.uploadTextInfo uses the same endpoint.
+     * IdentifyResultPresenter.uploadTextInfo uses the same endpoint.
      */
     public Observable<TextOcrResult> uploadTextInfo(RequestBody body) {
         return AltRetrofitManager.getInstance().create(OcrApi.class)

@@ -20,7 +20,7 @@ import com.ixtetix.sxs.R
 import com.ixtetix.sxs.base.ToolbarActivity
 import com.ixtetix.sxs.data.BankOcrResult
 import com.ixtetix.sxs.data.RecordBean
-import com.ixtetix.sxs.presenter.IdentifyRuseltPresenter
+import com.ixtetix.sxs.presenter.IdentifyResultPresenter
 
 import com.google.gson.Gson
 import app.network.RequestParams
@@ -39,7 +39,7 @@ import me.jessyan.autosize.AutoSizeCompat
  * run first; with neither the data nor the path extra, recognizeFromImage throws outside its try
  * block.
  */
-class IdentifyBankCardActivity : ToolbarActivity<IdentifyRuseltPresenter>() {
+class IdentifyBankCardActivity : ToolbarActivity<IdentifyResultPresenter>() {
 
     private var uploadType = 0
     private var record: RecordBean.DataBean? = null

@@ -26,7 +26,7 @@ import com.ixtetix.sxs.data.ProductBean
 import com.ixtetix.sxs.data.ProductInfoBean
 import com.ixtetix.sxs.data.RecordBean
 import com.ixtetix.sxs.data.SimilarBean
-import com.ixtetix.sxs.presenter.IdentifyRuseltPresenter
+import com.ixtetix.sxs.presenter.IdentifyResultPresenter
 import com.google.gson.Gson
 import kotlinx.android.synthetic.main.act_identify_result.*
 import java.io.File
@@ -37,7 +37,7 @@ import java.util.Date
  * Result screen for one identification: shows a stored record when "data" is passed, otherwise
  * uploads the image at "path".
  */
-class IdentifyResultActivity : ToolbarActivity<IdentifyRuseltPresenter>(), View.OnClickListener {
+class IdentifyResultActivity : ToolbarActivity<IdentifyResultPresenter>(), View.OnClickListener {
 
     private var type: Int = 0
     private var recordData: RecordBean.DataBean? = null

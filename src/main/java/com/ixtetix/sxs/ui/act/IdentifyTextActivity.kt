@@ -31,7 +31,7 @@ import com.ixtetix.sxs.data.ChartOcrResult
 import com.ixtetix.sxs.data.CodeOcrResult
 import com.ixtetix.sxs.data.RecordBean
 import com.ixtetix.sxs.data.TextOcrResult
-import com.ixtetix.sxs.presenter.IdentifyRuseltPresenter
+import com.ixtetix.sxs.presenter.IdentifyResultPresenter
 import kotlinx.android.synthetic.main.activity_identify_result.*
 import okhttp3.RequestBody
 import java.io.File
@@ -39,7 +39,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 //识别结果
-class IdentifyTextActivity : ToolbarActivity<IdentifyRuseltPresenter?>() {
+class IdentifyTextActivity : ToolbarActivity<IdentifyResultPresenter?>() {
 
     /**
      * Type codes used in this file: 2 and 3 are text results, 4 is code results, 7 is chart

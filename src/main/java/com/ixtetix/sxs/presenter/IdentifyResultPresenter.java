@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 /**
  * 识别相关
  */
-public class IdentifyRuseltPresenter extends BasePresenter {
+public class IdentifyResultPresenter extends BasePresenter {
 
     /**
      * Every call in this class passes true with the same message string. The text and image calls
