@@ -44,7 +44,7 @@ public class IdentifyCommenPresenter extends BasePresenter {
                 .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
 
-    public Observable<TranslateResult> uploadtranslateInfo(RequestBody body) {
+    public Observable<TranslateResult> uploadTranslateInfo(RequestBody body) {
         return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .translateImage(body)
                 .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));

@@ -52,7 +52,7 @@ public class IdentifyResultPresenter extends BasePresenter {
                 .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
 
-    public Observable<BankOcrResult> uploadbankInfo(RequestBody body) {
+    public Observable<BankOcrResult> uploadBankInfo(RequestBody body) {
         return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .postBankOcr(body)
                 .compose(new NetworkTransformer<>(this, true, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));

@@ -53,7 +53,7 @@ public class UserPresenter extends BasePresenter {
     /**
      * 注销账号
      */
-    public Observable<Object> destoryAccount(RequestBody body) {
+    public Observable<Object> destroyAccount(RequestBody body) {
         // This is the only call in this class that passes a message string, with the flag true.
         return AltRetrofitManager.getInstance()
                 .create(UserApi.class)
@@ -64,7 +64,7 @@ public class UserPresenter extends BasePresenter {
     /**
      * 注销验证码
      */
-    public Observable<Object> destorySms(RequestBody body) {
+    public Observable<Object> destroySms(RequestBody body) {
         // The cancellation code is requested through OcrApi.sendSmsCode, not UserApi, though it
         // uses the same AltRetrofitManager instance.
         return AltRetrofitManager.getInstance()

@@ -155,7 +155,7 @@ class IdentifyBankCardActivity : ToolbarActivity<IdentifyResultPresenter>() {
             requestParams.put("image", base64)
             val requestBody = requestParams.toRequestBody()
             // If presenter is null, no request is sent and the screen stays empty.
-            presenter?.uploadbankInfo(requestBody)?.subscribe(object : RxCallback<BankOcrResult>() {
+            presenter?.uploadBankInfo(requestBody)?.subscribe(object : RxCallback<BankOcrResult>() {
                 override fun onSuccess(bankOcrResult: BankOcrResult?) {
                     bankOcrResult?.let {
                         it.details?.let {

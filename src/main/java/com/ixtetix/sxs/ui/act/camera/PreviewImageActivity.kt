@@ -121,7 +121,7 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
         })
     }
     fun uploadTranslate(body: RequestBody) {
-        presenter?.uploadtranslateInfo(body)?.subscribe(object : RxCallback<TranslateResult>() {
+        presenter?.uploadTranslateInfo(body)?.subscribe(object : RxCallback<TranslateResult>() {
             override fun onSuccess(data: TranslateResult?) {
                 if (data != null) {
                     val intent = Intent(

@@ -155,7 +155,7 @@ public class DestroyActivity extends ToolbarActivity<UserPresenter> {
         params.put("code", code);
         params.put("token", UserSession.getInstance().getToken());
         params.put("mobile", UserSession.getInstance().getPhone());
-        getPresenter().destoryAccount(params.toRequestBody())
+        getPresenter().destroyAccount(params.toRequestBody())
                 .subscribe(new RxCallback<Object>() {
                     @Override
                     public void onError(Throwable t) {
