@@ -11,7 +11,7 @@ import com.ixtetix.sxs.data.TextOcrResult;
 import com.ixtetix.sxs.data.TextResult;
 import com.ixtetix.sxs.data.TranslateResult;
 import com.ixtetix.sxs.data.VertifyResult;
-import com.ixtetix.sxs.entity.AgeChanegbean;
+import com.ixtetix.sxs.entity.AgeChangeBean;
 import com.ixtetix.sxs.entity.LanguageBean;
 import com.ixtetix.sxs.entity.GradientResult;
 import com.ixtetix.sxs.entity.Mode;
@@ -41,7 +41,7 @@ public interface OcrApi {
     Observable<BaseBean<TranslateResult>> translateImage(@Body RequestBody body);
 
     @POST("api/ocr/age")
-    Observable<BaseBean<AgeChanegbean>> convertAge(@Body RequestBody body);
+    Observable<BaseBean<AgeChangeBean>> convertAge(@Body RequestBody body);
 
     @GET("api/ocr/languages")
     Observable<BaseBean<LanguageBean>> getLanguages(@Query("acctoken") String acctoken);

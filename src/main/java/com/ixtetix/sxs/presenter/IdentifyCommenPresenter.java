@@ -7,7 +7,7 @@ import com.ixtetix.sxs.data.ImageOcrResult;
 import com.ixtetix.sxs.data.TextOcrResult;
 import com.ixtetix.sxs.data.TextResult;
 import com.ixtetix.sxs.data.TranslateResult;
-import com.ixtetix.sxs.entity.AgeChanegbean;
+import com.ixtetix.sxs.entity.AgeChangeBean;
 import com.ixtetix.sxs.entity.LanguageBean;
 import com.ixtetix.sxs.entity.GradientResult;
 import com.ixtetix.sxs.entity.Mode;
@@ -50,7 +50,7 @@ public class IdentifyCommenPresenter extends BasePresenter {
                 .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));
     }
 
-    public Observable<AgeChanegbean> identifyCharacter(RequestBody body) {
+    public Observable<AgeChangeBean> identifyCharacter(RequestBody body) {
         return AltRetrofitManager.getInstance().create(OcrApi.class)
                 .convertAge(body)
                 .compose(new NetworkTransformer<>(this, false, "\u6b63\u5728\u8bc6\u522b\u4e2d..."));

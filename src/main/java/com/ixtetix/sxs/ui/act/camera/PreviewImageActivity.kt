@@ -18,7 +18,7 @@ import com.ixtetix.sxs.base.ToolbarActivity
 import com.ixtetix.sxs.data.ImageOcrResult
 import com.ixtetix.sxs.data.TextResult
 import com.ixtetix.sxs.data.TranslateResult
-import com.ixtetix.sxs.entity.AgeChanegbean
+import com.ixtetix.sxs.entity.AgeChangeBean
 import com.ixtetix.sxs.presenter.IdentifyCommenPresenter
 import com.ixtetix.sxs.ui.act.body.IdentifyBodyResultActivity
 import com.ixtetix.sxs.ui.act.translate.TextResultActivity
@@ -103,8 +103,8 @@ class PreviewImageActivity : ToolbarActivity<IdentifyCommenPresenter>() {
      * closes. A null reply leaves the screen open.
      */
     fun uploadCharacter(body: RequestBody) {
-        presenter.identifyCharacter(body).subscribe(object : RxCallback<AgeChanegbean>() {
-            override fun onSuccess(result: AgeChanegbean?) {
+        presenter.identifyCharacter(body).subscribe(object : RxCallback<AgeChangeBean>() {
+            override fun onSuccess(result: AgeChangeBean?) {
                 if (result != null) {
                     if (result.getImage().isNullOrEmpty()) {
                         ToastUtils.showDrawableFail(getActivity(), "未能识别该人脸图像")

@@ -9,7 +9,7 @@ import com.dorrivex.baselibrary.customtoast.ToastUtils
 import com.dorrivex.baselibrary.network.RxCallback
 import com.ixtetix.sxs.R
 import com.ixtetix.sxs.base.ToolbarActivity
-import com.ixtetix.sxs.entity.AgeChanegbean
+import com.ixtetix.sxs.entity.AgeChangeBean
 import com.ixtetix.sxs.presenter.IdentifyCommenPresenter
 import com.ixtetix.sxs.ui.act.camera.ScanCharacterResultActivity
 import app.network.RequestParams
@@ -66,8 +66,8 @@ class FaceImagePreviewActivity : ToolbarActivity<IdentifyCommenPresenter>() {
      * An empty "image" in the reply means no face was found: a toast, and the screen closes.
      */
     fun upload(params: RequestParams) {
-        presenter.identifyCharacter(params.toRequestBody()).subscribe(object : RxCallback<AgeChanegbean>() {
-            override fun onSuccess(result: AgeChanegbean?) {
+        presenter.identifyCharacter(params.toRequestBody()).subscribe(object : RxCallback<AgeChangeBean>() {
+            override fun onSuccess(result: AgeChangeBean?) {
                 if (result != null) {
                     if (result.getImage().isNullOrEmpty()) {
                         ToastUtils.showDrawableFail(getActivity(), "未能识别该人脸图像")
