@@ -4,9 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.net.Uri
 import android.text.TextUtils
-import android.view.View
-import android.widget.EditText
-import android.widget.ImageView
 import com.gyf.immersionbar.ImmersionBar
 import com.dorrivex.baselibrary.base.IBasePresenter
 import com.dorrivex.baselibrary.basetoolbar.BaseToolbar
@@ -14,8 +11,8 @@ import com.dorrivex.baselibrary.customtoast.ToastUtils
 import com.ixtetix.sxs.R
 import com.ixtetix.sxs.base.ToolbarActivity
 import com.ixtetix.sxs.data.TextResult
-import com.ixtetix.sxs.widget.BorderTextView
 import java.io.File
+import kotlinx.android.synthetic.main.activity_text_result.*
 
 class TextResultActivity : ToolbarActivity<IBasePresenter>() {
 
@@ -24,14 +21,14 @@ class TextResultActivity : ToolbarActivity<IBasePresenter>() {
     private var imagePath: String? = null
     override fun initialize() {
         ImmersionBar.with(this).init()
-        (findCachedView(R.id.iv_back) as ImageView).setOnClickListener { finish() }
+        iv_back.setOnClickListener { finish() }
         imagePath = intent.getStringExtra("path")
         textResult = intent.getParcelableExtra("data");
         // Must run after both extras are read.
         fillResultText()
-        (findCachedView(R.id.mTvCopy) as BorderTextView).setOnClickListener {
+        mTvCopy.setOnClickListener {
             // Copies the field's current text, so user edits are included.
-            copyToClipboard((findCachedView(R.id.mTvContent) as EditText).text.toString())
+            copyToClipboard(mTvContent.text.toString())
         }
     }
 
@@ -51,7 +48,7 @@ class TextResultActivity : ToolbarActivity<IBasePresenter>() {
         // Requires the "path" extra: a missing one throws here, outside the try below, and stops
         // initialize().
         val uri = Uri.fromFile(File(imagePath!!))
-        (findCachedView(R.id.mIvResult) as ImageView).setImageURI(uri)
+        mIvResult.setImageURI(uri)
         try {
             textResult?.details?.let {
                 it.words_result?.let {
@@ -62,7 +59,7 @@ class TextResultActivity : ToolbarActivity<IBasePresenter>() {
                             // Every entry gets a trailing newline, so ["a","b"] becomes "a\nb\n".
                             text += wordsResult.words + "\n"
                         }
-                        (findCachedView(R.id.mTvContent) as EditText).setText(text)
+                        mTvContent.setText(text)
                     }
                 }
             }
@@ -79,17 +76,5 @@ class TextResultActivity : ToolbarActivity<IBasePresenter>() {
      */
     override fun customizeToolbar(builder: BaseToolbar.Builder): BaseToolbar.Builder? {
         return null
-    }
-
-    private var viewCache: HashMap<Int, View>? = null
-    fun findCachedView(id: Int): View? {
-        if (viewCache == null) viewCache = HashMap()
-        var view = viewCache!![id]
-        // A null lookup is cached too, but it reads as a miss, so it is retried next call.
-        if (view == null) {
-            view = findViewById(id)
-            viewCache!![id] = view
-        }
-        return view
     }
 }

@@ -9,17 +9,13 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import cn.forward.androids.views.ScrollPickerView
-import cn.forward.androids.views.StringScrollPicker
 import com.gyf.immersionbar.ImmersionBar
 import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraOptions
-import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Flash
 import com.otaliastudios.cameraview.gesture.Gesture
@@ -39,6 +35,7 @@ import com.ixtetix.sxs.ui.act.camera.ScanCropActivity
 import app.util.ActivityNavigator
 import app.util.PhotoUtils
 import com.ixtetix.sxs.widget.LanguagePopup
+import kotlinx.android.synthetic.main.activity_translate_camera.*
 
 @Suppress("NAME_SHADOWING")
 class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View.OnClickListener {
@@ -68,27 +65,27 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
 
               launchTag=intent.getStringExtra("tag")
               setupCamera()
-              (findCachedView(R.id.take_photo) as TextView).setOnClickListener(this)
-              (findCachedView(R.id.back) as ImageView).setOnClickListener(this)
-              (findCachedView(R.id.camera_light) as ImageView).setOnClickListener(this)
-              (findCachedView(R.id.iv_photo_gallay) as ImageView).setOnClickListener(this)
-              (findCachedView(R.id.mBeginLanguage) as TextView).setOnClickListener(this)
-              (findCachedView(R.id.mTargetlanguage) as TextView).setOnClickListener(this)
+              take_photo.setOnClickListener(this)
+              back.setOnClickListener(this)
+              camera_light.setOnClickListener(this)
+              iv_photo_gallay.setOnClickListener(this)
+              mBeginLanguage.setOnClickListener(this)
+              mTargetlanguage.setOnClickListener(this)
 
-              (findCachedView(R.id.special_effects_list) as StringScrollPicker).setData(modeTitles)
+              special_effects_list.setData(modeTitles)
 
               // Only the exact tag "translate" opens in photo-translate mode (16); any other
               // value, including a missing extra, opens in text extraction (3).
               if (launchTag=="translate"){
-                  (findCachedView(R.id.special_effects_list) as StringScrollPicker).setSelectedPosition(0)
+                  special_effects_list.setSelectedPosition(0)
                   captureType = 16
-                  (findCachedView(R.id.ll_language) as LinearLayout).visibility=View.VISIBLE
+                  ll_language.visibility=View.VISIBLE
               }else{
-                  (findCachedView(R.id.special_effects_list) as StringScrollPicker).setSelectedPosition(1)
+                  special_effects_list.setSelectedPosition(1)
                   captureType = 3
-                  (findCachedView(R.id.ll_language) as LinearLayout).visibility=View.GONE
+                  ll_language.visibility=View.GONE
               }
-              (findCachedView(R.id.special_effects_list) as StringScrollPicker).setOnSelectedListener(object : ScrollPickerView.OnSelectedListener {
+              special_effects_list.setOnSelectedListener(object : ScrollPickerView.OnSelectedListener {
 
                override fun onSelected(scrollPickerView: ScrollPickerView<*>?, position: Int) {
                   // Picker positions follow the order of modeTitles, so 0 must stay 16 and 1 must
@@ -96,17 +93,17 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
                   when(position){
                       0->{
                           captureType = 16
-                          (findCachedView(R.id.ll_language) as LinearLayout).visibility=View.VISIBLE
+                          ll_language.visibility=View.VISIBLE
                       }
                       1->{
                           captureType = 3
-                          (findCachedView(R.id.ll_language) as LinearLayout).visibility=View.GONE
+                          ll_language.visibility=View.GONE
                       }
                   }
                }
 
               })
-             setupArcMenu(findCachedView(R.id.arcmenu) as ArcMenu,menuIconIds)
+             setupArcMenu(arcmenu,menuIconIds)
             loadLanguages()
 
             LanguagePopup.create(activity).setListener(object : LanguagePopup.LanguageSelectListener {
@@ -114,7 +111,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
               // A null bean sets the target type to null and clears the label.
               override fun onTranslationSelected(bean: LanguageBean.TranslationTypeBean?) {
                  targetType=bean?.aimsType
-                (findCachedView(R.id.mTargetlanguage) as TextView).text=bean?.aimsName
+                mTargetlanguage.text=bean?.aimsName
               }
 
 
@@ -123,7 +120,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
               override fun onIdentifySelected(bean: LanguageBean.IdentifyTypeBean?) {
                 identifyType=bean?.identifyType
                  sourceType=bean?.sourceType
-                 (findCachedView(R.id.mBeginLanguage) as TextView).text=bean?.identifyName
+                 mBeginLanguage.text=bean?.identifyName
               }
 
             })
@@ -229,8 +226,8 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
                  if (bean?.identify_type.isNullOrEmpty() || bean?.translation_type.isNullOrEmpty()) return
                  identifyTypes=bean?.identify_type as ArrayList<LanguageBean.IdentifyTypeBean>
                  translationTypes=bean.translation_type as ArrayList<LanguageBean.TranslationTypeBean>
-                 (findCachedView(R.id.mBeginLanguage) as TextView).text=identifyTypes[0].identifyName
-                 (findCachedView(R.id.mTargetlanguage) as TextView).text=translationTypes[0].aimsName
+                 mBeginLanguage.text=identifyTypes[0].identifyName
+                 mTargetlanguage.text=translationTypes[0].aimsName
                  identifyType=bean.identify_type[0].identifyType
                  sourceType=bean.identify_type[0].sourceType
                  targetType=bean.translation_type[0].aimsType
@@ -242,8 +239,8 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
    fun  takePicture(){
         // Ignores taps while a snapshot is in progress, so at most one picture reaches
         // handlePicture at a time.
-        if ((findCachedView(R.id.mCamera) as CameraView).isTakingPicture) return
-        (findCachedView(R.id.mCamera) as CameraView).takePictureSnapshot()
+        if (mCamera.isTakingPicture) return
+        mCamera.takePictureSnapshot()
     }
 
     /**
@@ -252,7 +249,7 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
      */
     private fun languageMissing(): Boolean {
         if (captureType==16){
-             if ((findCachedView(R.id.mBeginLanguage) as TextView).text.isNullOrEmpty()){
+             if (mBeginLanguage.text.isNullOrEmpty()){
                   ToastUtils.showText(activity, "请选择一种语言")
                   return true
              }
@@ -281,8 +278,8 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
      *  设置相机回调
      */
     fun setupCamera(){
-        (findCachedView(R.id.mCamera) as CameraView).setLifecycleOwner(this)
-        (findCachedView(R.id.mCamera) as CameraView).addCameraListener(object : CameraListener() {
+        mCamera.setLifecycleOwner(this)
+        mCamera.addCameraListener(object : CameraListener() {
             override fun onCameraError(exception: CameraException) {
                 super.onCameraError(exception)
                 Log.e("camera_log","Got CameraException #" + exception.reason)
@@ -300,9 +297,9 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
                 handlePicture(result)
             }
         })
-        (findCachedView(R.id.mCamera) as CameraView).mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS) // Tap
-        (findCachedView(R.id.mCamera) as CameraView).mapGesture(Gesture.PINCH, GestureAction.ZOOM) // Pinch
-        (findCachedView(R.id.mCamera) as CameraView).setRequestPermissions(true)
+        mCamera.mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS) // Tap
+        mCamera.mapGesture(Gesture.PINCH, GestureAction.ZOOM) // Pinch
+        mCamera.setRequestPermissions(true)
     }
 
     /**
@@ -312,8 +309,8 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
         // TORCH keeps the light on continuously rather than firing only at capture. The icon is
         // swapped together with the mode, and flashOn flips last, so it always names the mode just
         // applied.
-        if (!flashOn){ (findCachedView(R.id.mCamera) as CameraView).flash = Flash.TORCH; (findCachedView(R.id.camera_light) as ImageView).setImageResource(R.mipmap.tb_light_on)}
-        else {(findCachedView(R.id.mCamera) as CameraView).flash = Flash.OFF;(findCachedView(R.id.camera_light) as ImageView).setImageResource(R.mipmap.tb_light_off)}
+        if (!flashOn){ mCamera.flash = Flash.TORCH; camera_light.setImageResource(R.mipmap.tb_light_on)}
+        else {mCamera.flash = Flash.OFF;camera_light.setImageResource(R.mipmap.tb_light_off)}
         flashOn = !flashOn
     }
   //打开相册
@@ -375,26 +372,5 @@ class TranslateCameraActivity : ToolbarActivity<IdentifyCommenPresenter>(), View
                 } })
 
         }
-    }
-
-    private var viewCache: HashMap<Int, View?>? = null
-
-    /**
-     * Views are looked up once and reused. A null result is stored, but because null reads as a
-     * miss, missing ids are looked up again on every call.
-     */
-    fun findCachedView(id: Int): View? {
-        if (viewCache == null) {
-            viewCache = HashMap()
-        }
-
-        var view: View? = viewCache!![id]
-
-        if (view == null) {
-            view = findViewById(id)
-            viewCache!![id] = view
-        }
-
-        return view
     }
 }

@@ -4,9 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.text.TextUtils
-import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
 import com.gyf.immersionbar.ImmersionBar
 import com.dorrivex.baselibrary.base.IBasePresenter
 import com.dorrivex.baselibrary.basetoolbar.BaseToolbar
@@ -14,6 +11,7 @@ import com.dorrivex.baselibrary.customtoast.ToastUtils
 import com.ixtetix.sxs.R
 import com.ixtetix.sxs.base.ToolbarActivity
 import com.ixtetix.sxs.data.TranslateResult
+import kotlinx.android.synthetic.main.activity_translate_result.*
 
 
 class TranslateResultActivity : ToolbarActivity<IBasePresenter>() {
@@ -34,15 +32,15 @@ class TranslateResultActivity : ToolbarActivity<IBasePresenter>() {
         ImmersionBar.with(this)
                 .init()
 
-        getCachedView<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        iv_back.setOnClickListener { finish() }
 
-        getCachedView<TextView>(R.id.tv_copy_identify).setOnClickListener {
-            var content = getCachedView<TextView>(R.id.tv_identify_content).text.toString()
+        tv_copy_identify.setOnClickListener {
+            var content = tv_identify_content.text.toString()
             copyToClipboard(content)
         }
 
-        getCachedView<TextView>(R.id.tv_target_copy).setOnClickListener {
-            var content = getCachedView<TextView>(R.id.tv_target_content).text.toString()
+        tv_target_copy.setOnClickListener {
+            var content = tv_target_content.text.toString()
             copyToClipboard(content)
         }
 
@@ -89,30 +87,10 @@ class TranslateResultActivity : ToolbarActivity<IBasePresenter>() {
             }
 
 
-            getCachedView<TextView>(R.id.tv_identify_content).text = identifyResult
-            getCachedView<TextView>(R.id.tv_target_content).text = transResult
+            tv_identify_content.text = identifyResult
+            tv_target_content.text = transResult
         }
 
-    }
-
-
-    private var viewCache: HashMap<Int, View?>? = null
-
-    /**
-     * Each id is looked up once and the view reused afterwards. A null lookup is not kept, so a
-     * missing view is searched again on every call.
-     */
-    fun <V : View?> getCachedView(id: Int): V {
-        if (viewCache == null) {
-            viewCache = HashMap()
-        }
-        var view: V
-        if (viewCache!![id] == null) {
-            view = findViewById(id)
-            viewCache!![id] = view
-        }
-
-        return viewCache!![id] as V
     }
 
 }
